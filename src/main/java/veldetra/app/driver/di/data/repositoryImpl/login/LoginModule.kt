@@ -1,0 +1,26 @@
+package veldetra.app.driver.di.data.repositoryImpl.login
+
+import veldetra.app.data.remote.api.login.AuthApis
+import veldetra.app.data.remote.repository_impl.login.AuthRepositoryImpl
+import veldetra.app.domain.repository.login.AuthRepository
+
+import dagger.Module
+import dagger.Provides
+
+import javax.inject.Singleton
+
+@Module
+object LoginModule {
+
+    /**
+     * Singleton, so the authenticator's Provider<AuthRepository> returns this same
+     * AuthRepositoryImpl on every 401.
+     */
+    @Provides
+    @Singleton
+    fun provideOtpRepository(authApis: AuthApis): AuthRepository {
+        return AuthRepositoryImpl(
+            authApis
+        )
+    }
+}
