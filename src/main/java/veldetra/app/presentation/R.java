@@ -45,6 +45,7 @@ public final class R {
         public static final int visibility_off = 2131165403;
         public static final int visibility_on = 2131165404;
         public static final int zap_logo = 2131165405;
+        public static final int qr_code_ic = 2131165406;
 
         private drawable() {
         }
