@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import veldetra.app.presentation.screens.activity.ui.theme.MediumTextStyle
+import veldetra.app.presentation.screens.activity.ui.theme.mediumTextStyle
 
 val veldetraButtonShape = RoundedCornerShape(10.dp)
 
@@ -62,7 +62,7 @@ fun VeldetraButton(
         } else {
             VeldetraText(
                 text = text,
-                textStyle = MediumTextStyle.copy(color = textColor, fontSize = fontSize)
+                textStyle = mediumTextStyle.copy(color = textColor, fontSize = fontSize)
             )
         }
     }

@@ -33,6 +33,8 @@ class DataStoreHelper(private val context: Context) {
         const val STATE_NO = "STATE_NO_KEY"
         const val STATE_NAME = "STATE_NAME_KEY"
         const val USER_ENABLE_KEY = "USER_ENABLE_KEY"
+        const val INFRASTRUCTURE_DATA_KEY = "INFRASTRUCTURE_DATA_KEY"
+        const val FCM_TOKEN_KEY = "FCM_TOKEN_KEY"
     }
 
     private val dataStore: ReadOnlyProperty<Context, DataStore<Preferences>> =

@@ -34,8 +34,8 @@ import veldetra.app.presentation.util.service.SyncLocationService
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class MainActivity @Inject constructor() : ComponentActivity() {
+@AndroidEntryPoint(ComponentActivity::class)
+class MainActivity @Inject constructor() : Hilt_MainActivity() {
 
     override fun onStart() {
         super.onStart()

@@ -10,7 +10,7 @@ class BuildConfigProviderImpl : IBuildConfigProvider {
     override fun isDebug() = BuildConfig.DEBUG
     override fun deviceAndroidVersion() = Build.VERSION.SDK_INT
     /**
-     * The Retrofit base URL repeats this host, so change both together.
+     * The same setting as the Retrofit base URL.
      */
-    override fun baseAppDownloadUrl() = "https://api.service.example/"
+    override fun baseAppDownloadUrl() = BuildConfig.BASE_URL
 }

@@ -11,7 +11,8 @@ import veldetra.app.presentation.screens.login.splash.SplashScreenVM
 fun NavGraphBuilder.addSplashNavGraph(navController: NavController) {
     composable(route = SplashScreens.SplashScreen.route) {
         val splashVm = hiltViewModel<SplashScreenVM>()
-        SplashScreen(splashVm) { route ->
+        SplashScreen(splashVm) { navigation ->
+            val route = navigation.route
             // Both branches remove the popped-up-to destination from the back stack
             when (route) {
                 // Re-requesting the splash route pops the current splash entry and pushes a fresh

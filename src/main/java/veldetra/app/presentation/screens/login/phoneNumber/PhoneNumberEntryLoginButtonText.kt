@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.sp
 
 import veldetra.app.presentation.R
 import veldetra.app.presentation.components.VeldetraText
-import veldetra.app.presentation.screens.activity.ui.theme.getRegularTextStyle
+import veldetra.app.presentation.screens.activity.ui.theme.regularTextStyle
 
 /**
  * Declared on RowScope, so it can only be placed inside a Row. The underline and primary colour
@@ -19,7 +19,7 @@ import veldetra.app.presentation.screens.activity.ui.theme.getRegularTextStyle
 fun RowScope.PhoneNumberEntryLoginButtonText() {
     VeldetraText(
         text = stringResource(id = R.string.loginWithUserNameButton),
-        style = getRegularTextStyle()
+        style = regularTextStyle
             .copy(
                 color = MaterialTheme.colorScheme.primary,
                 fontSize = loginButtonFontSize.sp,

@@ -134,7 +134,7 @@ fun SplashScreen(
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .height(`LiveLiterals$SplashScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_VeldetraButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SplashScreen`().dp),
-                                onClick = { splashScreenVm.onUpdateClicked() },
+                                onClick = { splashScreenVm.setEvent(SplashScreenContract.Event.OnUpdateAppBtnClick) },
                                 text = stringResource(id = R.string.newAppVersionButton),
                             )
 

@@ -13,10 +13,13 @@ import veldetra.app.domain.usecase.util.permission.RequestPermissionFirstTimeUse
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object UtilsModule {
 
     /**

@@ -6,10 +6,13 @@ import android.util.Log
 import veldetra.app.domain.repository.login.AuthRepository
 import veldetra.app.domain.usecase.FetchUserMainInfoUseCase
 import veldetra.app.domain.usecase.UpdateUserMainInfoUseCase
+import veldetra.app.driver.BuildConfig
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Provider
 import javax.inject.Singleton
@@ -24,6 +27,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
+@InstallIn(SingletonComponent::class)
 class ProvideRetrofit {
 
     @Provides
@@ -32,7 +36,7 @@ class ProvideRetrofit {
 
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
-            .baseUrl("https://api.service.example/")
+            .baseUrl(BuildConfig.BASE_URL)
             .client(okHttpClient)
             .build()
     }

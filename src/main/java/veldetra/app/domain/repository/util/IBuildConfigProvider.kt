@@ -1,0 +1,8 @@
+package veldetra.app.domain.repository.util
+
+interface IBuildConfigProvider {
+    fun getVersionName(): Int
+    fun isDebug(): Boolean
+    fun deviceAndroidVersion(): Int
+    fun baseAppDownloadUrl(): String
+}

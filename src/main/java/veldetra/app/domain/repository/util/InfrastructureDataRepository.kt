@@ -1,0 +1,8 @@
+package veldetra.app.domain.repository.util
+
+import veldetra.app.domain.model.util.infrastructure.InfrastructureDataModel
+
+interface InfrastructureDataRepository {
+    suspend fun fetchRemote(): InfrastructureDataModel
+    suspend fun insertLocal(infrastructureData: InfrastructureDataModel)
+}

@@ -1,0 +1,12 @@
+package veldetra.app.domain.usecase.login
+
+import veldetra.app.domain.model.login.LoginStateModel
+import veldetra.app.domain.repository.login.AuthRepository
+import veldetra.app.domain.usecase.util.Resource
+import veldetra.app.domain.usecase.util.resourceFlow
+import kotlinx.coroutines.flow.Flow
+
+class VerifyUserNameAndPasswordUseCase(private val authRepository: AuthRepository) {
+    operator fun invoke(userName: String, password: String): Flow<Resource<LoginStateModel>> =
+        resourceFlow { authRepository.login(userName, password) }
+}
