@@ -26,7 +26,22 @@ class StubBackend(seedFile: File = File("stubs/seed.json")) : AutoCloseable {
         var status: String, var fcmToken: String? = null
     )
 
-    class Seed(val minVersion: Int, val latestVersion: Int, val drivers: List<Driver>, val infrastructure: JsonObject)
+    /** A consignment with the driver it is assigned to; sheetType "" once it has left every sheet. */
+    class Consignment(
+        val id: String, val consignmentNo: String, val driver: String, val reference: String, var sheetType: String,
+        var status: String, val senderName: String, val senderPhone: String, val senderAddress: String,
+        val senderGeo: String, val receiverName: String, val receiverPhone: String, val receiverAddress: String,
+        val receiverGeo: String, val serviceName: String, val content: String, val pieces: String, val weight: String,
+        val invoiceValue: String, val codValue: String, val customerOtp: String,
+        var reason: String? = null, var signature: String? = null
+    )
+
+    class StatusReason(val code: String, val title: String, val status: String)
+
+    class Seed(
+        val minVersion: Int, val latestVersion: Int, val drivers: List<Driver>, val infrastructure: JsonObject,
+        val consignments: List<Consignment>, val statusReasons: List<StatusReason>, val serviceRates: Map<String, Long>
+    )
 
     /** A token stays refreshable once expired, until refresh_token exchanges it. */
     private class Session(val driver: Driver, var expired: Boolean = false)
@@ -36,6 +51,8 @@ class StubBackend(seedFile: File = File("stubs/seed.json")) : AutoCloseable {
     private val sessions = ConcurrentHashMap<String, Session>()
     private val otpCodes = ConcurrentHashMap<String, String>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val consignments = CopyOnWriteArrayList(seed.consignments)
+    private val geoPoints = ConcurrentHashMap<String, CopyOnWriteArrayList<JsonObject>>()
 
     /** Every request as "path status", in order. */
     val requests = CopyOnWriteArrayList<String>()
@@ -47,8 +64,16 @@ class StubBackend(seedFile: File = File("stubs/seed.json")) : AutoCloseable {
     /** The code the last send_otp texted to this number (the SMS the driver would read). */
     fun otpCode(mobile: String): String? = otpCodes[mobile]
 
+    fun consignment(consignmentNo: String): Consignment = consignments.first { it.consignmentNo == consignmentNo }
+
+    /** The points add_geo stored for the driver, as sent. */
+    fun geoPoints(userName: String): List<JsonObject> = geoPoints[driver(userName).userNo].orEmpty()
+
     /** Lets every issued token run out, as time would: requests with them get 401 until refreshed. */
     fun expireTokens() = sessions.values.forEach { it.expired = true }
+
+    /** Forgets every issued token, as a server that lost its sessions: a refresh is refused. */
+    fun forgetTokens() = sessions.clear()
 
     fun start(): StubBackend {
         server.createContext("/") { exchange ->
@@ -99,7 +124,101 @@ class StubBackend(seedFile: File = File("stubs/seed.json")) : AutoCloseable {
             addProperty("result", true)
             seed.infrastructure.entrySet().forEach { (key, value) -> add(key, value) }
         }
+        "PickupSheet", "RunSheet", "ReturnSheet", "NSD" ->
+            answer(true, "", "objects" to consignments.filter { it.driver == driver.userNo && it.sheetType == path }.map { it.view() })
+        "fetch_cn" -> {
+            val found = consignments.filter { it.driver == driver.userNo && it.consignmentNo == input.text("cn") }
+            answer(found.isNotEmpty(), if (found.isEmpty()) "مرسوله پیدا نشد" else "", "objects" to found.map { it.view() })
+        }
+        "status_list" -> answer(true, "", "statusList" to seed.statusReasons.map { mapOf("code" to it.code, "title" to it.title) })
+        "update_status" -> updateStatus(driver, input.getAsJsonObject("orderStatus"), params["signature"].orEmpty())
+        "enable_disable_user" -> enableDisable(driver, input)
+        "add_geo" -> {
+            geoPoints.getOrPut(driver.userNo) { CopyOnWriteArrayList() } += input
+            answer(true, "")
+        }
+        "get_quote" -> quote(input)?.let { answer(true, "", "price" to it) } ?: answer(false, "مشخصات بسته یا سرویس نامعتبر است", "price" to 0)
+        "pickup_request" -> pickupRequest(driver, input, params["signature"].orEmpty())
         else -> null
+    }
+
+    /**
+     * Pickup, Delivery and ReturnOrigin need the customer's signature or, for a delivery or a
+     * return, the customer's code; a reason code (status_list) records a failed pickup or
+     * delivery; each status fits one sheet, and the consignment then leaves it (a failed delivery
+     * goes to the NSD sheet).
+     */
+    private fun updateStatus(driver: Driver, order: JsonObject, signature: String): Map<String, Any?> {
+        val consignment = consignments.firstOrNull { it.driver == driver.userNo && it.consignmentNo == order.text("consignmentNo") }
+            ?: return answer(false, "مرسوله پیدا نشد")
+        val reason = seed.statusReasons.firstOrNull { it.code == order.text("status") }
+        val status = reason?.status ?: order.text("status")
+        val sheet = when (status) {
+            "Pickup", "NotPickup" -> "PickupSheet"
+            "Delivery", "NotDelivery" -> "RunSheet"
+            "ReturnOrigin" -> "ReturnSheet"
+            "ArrivalOrigin" -> "NSD"
+            else -> return answer(false, "وضعیت نامعتبر است")
+        }
+        if (consignment.sheetType != sheet) return answer(false, "این وضعیت برای این مرسوله مجاز نیست")
+        val otp = order.text("otp")
+        if (status in listOf("Pickup", "Delivery", "ReturnOrigin")) {
+            if (otp.isNotEmpty()) {
+                if (status == "Pickup" || otp != consignment.customerOtp) return answer(false, "کد مشتری نادرست است")
+            } else if (signature.isEmpty()) return answer(false, "امضای مشتری لازم است")
+        }
+        consignment.status = status
+        consignment.reason = reason?.title
+        consignment.signature = signature.ifEmpty { null }
+        consignment.sheetType = if (status == "NotDelivery") "NSD" else ""
+        return answer(true, "وضعیت مرسوله ${consignment.consignmentNo} ثبت شد")
+    }
+
+    /** A driver with consignments still on the run sheet can't stop working. */
+    private fun enableDisable(driver: Driver, input: JsonObject): Map<String, Any?> {
+        if (input.text("phoneNo") != driver.userNo) return answer(false, "کاربر پیدا نشد")
+        val enable = input.get("enable").asBoolean
+        if (!enable && consignments.any { it.driver == driver.userNo && it.sheetType == "RunSheet" })
+            return answer(false, "تا مرسوله توزیع‌نشده دارید نمی‌توانید غیرفعال شوید")
+        driver.status = if (enable) "Enable" else "Disable"
+        return answer(true, if (enable) "فعال شدید" else "غیرفعال شدید")
+    }
+
+    /**
+     * Rials: the service's rate per kilogram times the chargeable weight (the greater of the weight
+     * and the volumetric weight, cm³ / 5000) for each piece, plus 0.2 % of the declared value;
+     * null when a number or the service is not valid.
+     */
+    private fun quote(cn: JsonObject): Long? {
+        fun number(name: String) = cn.text(name).ifEmpty { "0" }.toDoubleOrNull()
+        val weight = number("weight") ?: return null
+        val volumetric = (number("width") ?: return null) * (number("length") ?: return null) * (number("height") ?: return null) / 5000
+        val pieces = cn.text("pieces").toIntOrNull() ?: cn.text("assignedPieces").toIntOrNull() ?: return null
+        val rate = seed.serviceRates[cn.text("service")] ?: return null
+        if (weight <= 0 || pieces < 1) return null
+        return (rate * maxOf(weight, volumetric) * pieces + (number("value") ?: 0.0) * 0.002).toLong()
+    }
+
+    private fun pickupRequest(driver: Driver, input: JsonObject, signature: String): Map<String, Any?> {
+        val cn = input.getAsJsonObject("cn")
+        val sender = input.getAsJsonObject("sender")
+        val receiver = input.getAsJsonObject("receiver")
+        if (signature.isEmpty()) return answer(false, "امضای فرستنده لازم است")
+        if (listOf(sender, receiver).any { party -> listOf("name", "mobile", "cityNo", "address").any { party.text(it).isEmpty() } })
+            return answer(false, "اطلاعات فرستنده و گیرنده کامل نیست")
+        if (quote(cn) == null) return answer(false, "مشخصات بسته یا سرویس نامعتبر است")
+        val number = "VD" + (30001 + consignments.size)
+        consignments += Consignment(
+            id = (consignments.size + 1).toString(), consignmentNo = number, driver = driver.userNo, reference = "",
+            sheetType = "PickupSheet", status = "Registered", senderName = sender.text("name"),
+            senderPhone = sender.text("mobile"), senderAddress = sender.text("address"), senderGeo = "",
+            receiverName = receiver.text("name"), receiverPhone = receiver.text("mobile"),
+            receiverAddress = receiver.text("address"), receiverGeo = "", serviceName = cn.text("service"),
+            content = cn.text("content"), pieces = cn.text("assignedPieces"), weight = cn.text("weight"),
+            invoiceValue = cn.text("invValue"), codValue = cn.text("value"), customerOtp = Random.nextInt(1000, 10000).toString(),
+            signature = signature
+        )
+        return answer(true, "مرسوله $number ثبت شد", "consignmentNo" to number)
     }
 
     private fun checkVersion(input: JsonObject) = answer(
@@ -147,6 +266,10 @@ class StubBackend(seedFile: File = File("stubs/seed.json")) : AutoCloseable {
         }
         return answer(true, "خوش آمدید", "token" to token, "user" to user)
     }
+
+    /** What the app is told of a consignment: not the customer's code, the signature or the driver. */
+    private fun Consignment.view() =
+        gson.toJsonTree(this).asJsonObject.apply { listOf("customerOtp", "signature", "driver").forEach { remove(it) } }
 
     private fun answer(result: Boolean, message: String, vararg fields: Pair<String, Any?>) =
         mapOf("result" to result, "message" to message) + fields

@@ -15,6 +15,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import veldetra.app.presentation.R
 import veldetra.app.presentation.components.SnackBar.SnackBarUtil
+import veldetra.app.presentation.navigation.graphs.consignments.addConsignmentsNavGraph
 import veldetra.app.presentation.navigation.graphs.login.addLoginNavGraph
 import veldetra.app.presentation.navigation.graphs.splash.addSplashNavGraph
 import veldetra.app.presentation.navigation.screens_route.screens_home.consignmentsFlow.ConsignmentsScreensFlow
@@ -31,6 +32,7 @@ fun MainNavHostContainer(navController: NavHostController, snackBarUtil: SnackBa
     NavHost(navController = navController, startDestination = SplashScreens.SplashScreen.route) {
         addSplashNavGraph(navController)
         addLoginNavGraph(navController, snackBarUtil)
+        addConsignmentsNavGraph(navController, snackBarUtil)
     }
 }
 

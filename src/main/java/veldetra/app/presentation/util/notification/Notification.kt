@@ -17,6 +17,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.net.toUri
 import veldetra.app.presentation.R
 import veldetra.app.presentation.screens.activity.MainActivity
+import veldetra.app.presentation.screens.main.consignments.consList.composable.`LiveLiterals$ConsignmentsListScreenKt`
 import java.io.IOException
 
 /**
@@ -94,7 +95,8 @@ fun createNotification(
             // used.
             builder.setSound(("android.resource://" + context.packageName + "/" + R.raw.bell_ringtone).toUri())
             val intent = Intent().apply {
-                action = "com.veldetra.COMPLETED"
+                // The order-arrived signal the consignment list listens for
+                action = `LiveLiterals$ConsignmentsListScreenKt`.`String$arg_0$call_$init$$arg_1$call_registerReceiver$fun_$anonymous$$arg_1$call_DisposableEffect$fun_ConsListBody`()
             }
             context.sendBroadcast(intent)
             Log.d("logtag", "sending broadcast")

@@ -1,5 +1,6 @@
 package veldetra.app.driver.di.remote.api
 
+import veldetra.app.data.remote.api.home.consignments.ConsignmentsApis
 import veldetra.app.data.remote.api.login.AuthApis
 import veldetra.app.data.remote.api.util.UtilApis
 
@@ -23,4 +24,8 @@ object ApisModule {
     @Provides
     @Singleton
     fun provideUtilApis(retrofit: Retrofit): UtilApis = retrofit.create(UtilApis::class.java)
+
+    @Provides
+    @Singleton
+    fun provideConsignmentsApis(retrofit: Retrofit): ConsignmentsApis = retrofit.create(ConsignmentsApis::class.java)
 }

@@ -52,7 +52,7 @@ class ConsignmentsListVm @Inject constructor(
             copy(
                 userEnableSwitchState = ConsignmentsListContract.UserEnableSwitchState(
                     switchEnabled = true,
-                    isUserEnable = fetchUserMainInfoUseCase().isUserEnable
+                    isUserEnable = fetchUserMainInfoUseCase().isUserEnable == "Enable"
                 )
             )
         }
@@ -120,7 +120,7 @@ class ConsignmentsListVm @Inject constructor(
                         copy(
                             userEnableSwitchState = ConsignmentsListContract.UserEnableSwitchState(
                                 switchEnabled = false,
-                                isUserEnable = fetchUserMainInfoUseCase().isUserEnable
+                                isUserEnable = fetchUserMainInfoUseCase().isUserEnable == "Enable"
                             )
                         )
                     }
@@ -132,7 +132,7 @@ class ConsignmentsListVm @Inject constructor(
                             copy(
                                 userEnableSwitchState = ConsignmentsListContract.UserEnableSwitchState(
                                     switchEnabled = true,
-                                    isUserEnable = fetchUserMainInfoUseCase().isUserEnable
+                                    isUserEnable = fetchUserMainInfoUseCase().isUserEnable == "Enable"
                                 )
                             )
                         }

@@ -53,6 +53,7 @@ import androidx.compose.ui.unit.dp
 import veldetra.app.presentation.R
 import veldetra.app.presentation.components.VeldetraIcon
 import veldetra.app.presentation.components.SnackBar.SnackBarUtil
+import veldetra.app.presentation.components.SnackBar.showVeldetraSnackBar
 import veldetra.app.presentation.components.VeldetraText
 import veldetra.app.presentation.screens.activity.ui.theme.MyColors
 import veldetra.app.presentation.screens.activity.ui.theme.mediumTextStyle
@@ -128,7 +129,7 @@ fun TabContent(consignmentsListVm: ConsignmentsListVm, currentPage: Int) {
         if (consListUiSate.isLoading) {
             CircularProgressIndicator()
         } else {
-            if (consListUiSate.consList.isNotEmpty()) {
+            if (consListUiSate.returnedObjects.isNotEmpty()) {
                 LazyColumn(
                     modifier = Modifier
                         .background(MyColors.consignmentHeaderColor)
@@ -138,16 +139,18 @@ fun TabContent(consignmentsListVm: ConsignmentsListVm, currentPage: Int) {
                 ) {
                     // Items are keyed by id so rows keep their state across refreshes. Ids must be
                     // unique within one list, because LazyColumn rejects duplicate keys.
-                    items(consListUiSate.consList, key = { it.id }) { conModel ->
+                    items(consListUiSate.returnedObjects, key = { it.id }) { conModel ->
                         ConsItem(
                             consModel = conModel,
                             itemType = "tabRow",
                             onParcelItemButtonClick = {},
+                            onPhoneIconClick = { consignmentsListVm.setEvent(ConsignmentsListContract.Event.OnPhoneIconClick(it)) },
+                            onLocationIconClick = { consignmentsListVm.setEvent(ConsignmentsListContract.Event.OnLocationIconClick(it)) },
                             onClick = {
                                 consignmentsListVm.setEvent(
-                                    ConsignmentsListContract.Event.OpenConsDetailFromConsignmentsList(
-                                        consListUiSate.consList.indexOf(conModel),
-                                        consListUiSate.consList
+                                    ConsignmentsListContract.Event.OnConsignmentSelect(
+                                        consListUiSate.returnedObjects.indexOf(conModel),
+                                        consListUiSate.returnedObjects
                                     )
                                 )
                             }
@@ -206,7 +209,7 @@ internal fun ScreenContent(
         ConsListHeader(consignmentsListVm)
         // The body, with its tabs and fetches, exists only while the driver is enabled. Otherwise
         // only the warning is shown.
-        if (consignmentsListVm.viewState.value.userEnableState.enable) {
+        if (consignmentsListVm.viewState.value.userEnableSwitchState.isUserEnable) {
             ConsListBody(
                 consignmentsListVm = consignmentsListVm,
                 snackBarUtil = snackBarUtil,
@@ -217,8 +220,8 @@ internal fun ScreenContent(
 
     // Keyed on the enable flag, so this runs on first composition and again on every flip. It
     // starts or stops the location service to match the flag.
-    LaunchedEffect(key1 = consignmentsListVm.viewState.value.userEnableState.enable, content = {
-        if (consignmentsListVm.viewState.value.userEnableState.enable) consignmentsListVm.setEvent(
+    LaunchedEffect(key1 = consignmentsListVm.viewState.value.userEnableSwitchState.isUserEnable, block = {
+        if (consignmentsListVm.viewState.value.userEnableSwitchState.isUserEnable) consignmentsListVm.setEvent(
             ConsignmentsListContract.Event.StartLocationService
         )
         else consignmentsListVm.setEvent(
@@ -234,9 +237,10 @@ internal fun ScreenContent(
                 is ConsignmentsListContract.Effect.NavigationEffect -> onNavigationRequest(effect)
 
                 is ViewEffect.ShowSnackBar -> {
-                    snackBarUtil.showSnack(
+                    showVeldetraSnackBar(
+                        snackBarUtil,
                         effect.uiMessage.message,
-                        type = effect.uiMessage.type
+                        effect.uiMessage.type
                     )
                 }
 
@@ -328,7 +332,7 @@ private fun ConsListBody(
                             ),
                         onClick = {
                             consignmentsListVm.setEvent(
-                                ConsignmentsListContract.Event.OpenFullOtpQrCode
+                                ConsignmentsListContract.Event.OnCreateConBtnClick
                             )
                         },
                         containerColor = MaterialTheme.colorScheme.primary
@@ -372,7 +376,7 @@ private fun ConsListBody(
                     )
                 }
             }
-        context.registerReceiver(notifBroadCast, IntentFilter("com.prizm.delivery.order.arrived"))
+        context.registerReceiver(notifBroadCast, IntentFilter(`LiveLiterals$ConsignmentsListScreenKt`.`String$arg_0$call_$init$$arg_1$call_registerReceiver$fun_$anonymous$$arg_1$call_DisposableEffect$fun_ConsListBody`()))
         val mNotificationManager =
             context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         mNotificationManager.cancelAll()
@@ -392,11 +396,11 @@ fun ConsListHeader(consignmentsListVm: ConsignmentsListVm) {
     ) {
         // While the enable state is loading, a spinner replaces the switch, so it cannot be
         // toggled during a pending change.
-        if (!uiState.userEnableState.isLoading) {
+        if (uiState.userEnableSwitchState.switchEnabled) {
             // The switch shows the view state, not a local value. Toggling only sends an event,
             // and the switch moves once the state updates.
             Switch(
-                checked = consignmentsListVm.viewState.value.userEnableState.enable,
+                checked = consignmentsListVm.viewState.value.userEnableSwitchState.isUserEnable,
                 onCheckedChange = {
                     consignmentsListVm.setEvent(
                         ConsignmentsListContract.Event.OnSwitchEnableDisable(it)
@@ -405,7 +409,7 @@ fun ConsListHeader(consignmentsListVm: ConsignmentsListVm) {
                 modifier = Modifier.scale(0.8f, 0.8f)
             )
             Spacer(modifier = Modifier.width(8.0.dp))
-            SwitchText(enable = uiState.userEnableState.enable)
+            SwitchText(enable = uiState.userEnableSwitchState.isUserEnable)
         } else {
             CircularProgressIndicator(
                 modifier = Modifier
