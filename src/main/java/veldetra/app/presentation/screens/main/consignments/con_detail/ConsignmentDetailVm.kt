@@ -19,6 +19,7 @@ import veldetra.app.presentation.screens.main.consignments.consList.composable.u
 import veldetra.app.presentation.screens.main.consignments.consList.composable.util.sendLocationIntent
 import veldetra.app.presentation.screens.main.consignments.createConsignment.composables.createCon.composable.util.createSignatureBase64
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
@@ -31,6 +32,7 @@ import kotlinx.coroutines.flow.onEach
  * updates always use the consignment number held in state, so fetchCn must succeed before any
  * update is sent.
  */
+@HiltViewModel
 class ConsignmentDetailVm @Inject constructor(
     @ApplicationContext
     private val applicationContext: Context,
@@ -114,7 +116,7 @@ class ConsignmentDetailVm @Inject constructor(
             // The consignment number is read from the current state when the call starts, not when
             // the event arrived.
             updateStatusUseCase.invoke(
-                cn = viewState.value.con.consignmentNo,
+                consignmentNo = viewState.value.con.consignmentNo,
                 status = statusEnum.status,
                 signatureBase64 = signatureBase64
             )
@@ -166,9 +168,9 @@ class ConsignmentDetailVm @Inject constructor(
      */
     private fun updateFinalStatusesWithOtp(status: String, otp: String) {
         updateStatusUseCase.invoke(
-            cn = viewState.value.con.consignmentNo,
+            consignmentNo = viewState.value.con.consignmentNo,
             status = status,
-            otpCode = otp
+            otp = otp
         )
             .onEach { res ->
                 if (res is Resource.Loading)
@@ -198,7 +200,7 @@ class ConsignmentDetailVm @Inject constructor(
      */
     private fun updateDynamicStatuses(status: String) {
         updateStatusUseCase.invoke(
-            cn = viewState.value.con.consignmentNo,
+            consignmentNo = viewState.value.con.consignmentNo,
             status = status
         )
             .onEach { res ->

@@ -25,6 +25,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import veldetra.app.domain.model.home.consignments.consignmentsList.ConModel
@@ -73,6 +74,7 @@ fun ConsignmentsDetailScreen(
     } else if (con.consignmentNo.isNotEmpty()) FetchedConDetails(
         consignmentDetailVm = consignmentDetailVm,
         fetchedCon = con,
+        onNavigationRequested = onNavigationRequested,
         showSignatureDialog = showSignatureDialog.value,
         submittedStatusBeforeSignature = submittedStatusBeforeSignature.value
     ) {
@@ -111,6 +113,7 @@ fun ConsignmentsDetailScreen(
 private fun FetchedConDetails(
     consignmentDetailVm: ConsignmentDetailVm,
     fetchedCon: ConModel,
+    onNavigationRequested: (ConsignmentDetailContract.Effect.ConsignmentDetailEffects.Navigation) -> Unit,
     showSignatureDialog: Boolean,
     submittedStatusBeforeSignature: StatusesToSubmit?,
     onDismissSignatureModal: () -> Unit
@@ -156,12 +159,13 @@ private fun FetchedConDetails(
             // can't be started mid-signature.
             if (!showSignatureDialog) {
                 Spacer(modifier = Modifier.height(8.dp))
-                SubmitStatusButtons(consignmentDetailVm = consignmentDetailVm)
+                SubmitStatusButtons(consignmentDetailVm = consignmentDetailVm, onNavigationRequested = onNavigationRequested)
             } else {
                 // The sheet skips its half-expanded state so the full signature pad is visible as
                 // soon as it opens.
+                val density = LocalDensity.current
                 val sheetState = remember {
-                    SheetState(skipPartiallyExpanded = true)
+                    SheetState(skipPartiallyExpanded = true, density = density)
                 }
 
                 // Clearing the strokes before the callback means a reopened sheet starts with an
@@ -231,7 +235,7 @@ private fun FetchedConDetails(
                                 .fillMaxWidth()
                                 .padding(bottom = 16.dp),
                             enabled = lines.isNotEmpty(),
-                            loading = consignmentDetailVm.viewState.value.staticUpdateStatusState.isLoading,
+                            loading = consignmentDetailVm.viewState.value.staticUpdateStatusState.loading,
                             onClick = {
                                 handleSignatureSubmit(
                                     consignmentDetailVm = consignmentDetailVm,
