@@ -47,7 +47,7 @@ class ConsignmentDetailTest : AppTest() {
         waitForText("VD10004", substring = true)
         assertEquals("Delivery", stub.consignment("VD10003").status)
         assertTrue(stub.consignment("VD10003").signature!!.isNotEmpty())
-        assertTrue(compose.onAllNodesWithText("VD10003", substring = true).fetchSemanticsNodes().isEmpty())
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("VD10003", substring = true).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
