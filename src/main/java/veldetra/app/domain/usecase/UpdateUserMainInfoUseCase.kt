@@ -21,22 +21,28 @@ import veldetra.app.domain.model.login.User
  */
 class UpdateUserMainInfoUseCase(private val dataStoreHelper: DataStoreHelper) {
     suspend operator fun invoke(user: User) {
-        listOf(
-            AUTH_TOKEN_KEY to user.accessToken,
-            FULL_NAME_KEY to user.fullName,
-            USER_NAME_KEY to user.userName,
-            USER_NO_KEY to user.userNo,
-            NATIONAL_CODE to user.nationalCode,
-            MOBILE to user.mobile,
-            CITY_NAME to user.cityName,
-            CITY_NO to user.cityNo,
-            STATE_NO to user.stateNo,
-            STATE_NAME to user.stateName,
-            USER_ENABLE_KEY to user.isUserEnable,
-            FCM_TOKEN_KEY to user.fcmToken
-        ).filter { it.second.isNotEmpty() }
+        storedFields(user).filter { it.second.isNotEmpty() }
             .forEach { (key, value) -> dataStoreHelper.writeString(key, value) }
     }
 
     suspend operator fun invoke(accessToken: String) = invoke(User(accessToken = accessToken))
+
+    /** Log out: the driver and the token are forgotten; the device's push token stays for the next login. */
+    suspend fun clear() = storedFields(User()).filter { it.first != FCM_TOKEN_KEY }
+        .forEach { (key, _) -> dataStoreHelper.writeString(key, "") }
+
+    private fun storedFields(user: User) = listOf(
+        AUTH_TOKEN_KEY to user.accessToken,
+        FULL_NAME_KEY to user.fullName,
+        USER_NAME_KEY to user.userName,
+        USER_NO_KEY to user.userNo,
+        NATIONAL_CODE to user.nationalCode,
+        MOBILE to user.mobile,
+        CITY_NAME to user.cityName,
+        CITY_NO to user.cityNo,
+        STATE_NO to user.stateNo,
+        STATE_NAME to user.stateName,
+        USER_ENABLE_KEY to user.isUserEnable,
+        FCM_TOKEN_KEY to user.fcmToken
+    )
 }

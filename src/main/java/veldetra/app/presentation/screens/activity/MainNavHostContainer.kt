@@ -17,6 +17,7 @@ import veldetra.app.presentation.R
 import veldetra.app.presentation.components.SnackBar.SnackBarUtil
 import veldetra.app.presentation.navigation.graphs.consignments.addConsignmentsNavGraph
 import veldetra.app.presentation.navigation.graphs.login.addLoginNavGraph
+import veldetra.app.presentation.navigation.graphs.profile.addProfileNavGraph
 import veldetra.app.presentation.navigation.graphs.splash.addSplashNavGraph
 import veldetra.app.presentation.navigation.screens_route.screens_home.consignmentsFlow.ConsignmentsScreensFlow
 import veldetra.app.presentation.navigation.screens_route.screens_home.profileFlow.ProfileScreensFlow
@@ -33,6 +34,7 @@ fun MainNavHostContainer(navController: NavHostController, snackBarUtil: SnackBa
         addSplashNavGraph(navController)
         addLoginNavGraph(navController, snackBarUtil)
         addConsignmentsNavGraph(navController, snackBarUtil)
+        addProfileNavGraph(navController, snackBarUtil)
     }
 }
 

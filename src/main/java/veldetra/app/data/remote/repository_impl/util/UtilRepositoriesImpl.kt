@@ -14,6 +14,8 @@ import veldetra.app.domain.repository.util.location.LocationRepository
 
 import com.google.gson.Gson
 
+import kotlinx.coroutines.flow.first
+
 class LocationRepositoryImpl(private val utilApis: UtilApis) : LocationRepository {
     override suspend fun addGeo(accuracy: String, lat: String, long: String, speed: String): AddGeoResultModel =
         utilApis.addGeo(AddGeoRequestBody(accuracy, lat, long, speed)).let { AddGeoResultModel(it.result, it.message.orEmpty()) }
@@ -34,4 +36,9 @@ class InfrastructureDataRepositoryImpl(
 
     override suspend fun insertLocal(infrastructureData: InfrastructureDataModel) =
         dataStoreHelper.writeString(DataStoreHelper.INFRASTRUCTURE_DATA_KEY, Gson().toJson(infrastructureData))
+
+    override suspend fun fetchLocal(): InfrastructureDataModel? =
+        dataStoreHelper.readString(DataStoreHelper.INFRASTRUCTURE_DATA_KEY).first()
+            .takeIf { it.isNotEmpty() }
+            ?.let { Gson().fromJson(it, InfrastructureDataModel::class.java) }
 }

@@ -10,6 +10,7 @@ import androidx.navigation.navigation
 import veldetra.app.presentation.components.SnackBar.SnackBarUtil
 import veldetra.app.presentation.navigation.screens_route.screens_home.HomeScreen
 import veldetra.app.presentation.navigation.screens_route.screens_home.consignmentsFlow.ConsignmentsScreensFlow
+import veldetra.app.presentation.navigation.screens_route.screens_home.consignmentsFlow.CreateConsignmentScreensFlow
 import veldetra.app.presentation.screens.main.consignments.con_detail.ConsignmentDetailContract.Effect
 import veldetra.app.presentation.screens.main.consignments.con_detail.ConsignmentDetailVm
 import veldetra.app.presentation.screens.main.consignments.con_detail.ConsignmentDetailVm.StatusesToSubmit
@@ -53,7 +54,8 @@ fun NavGraphBuilder.addConsignmentsNavGraph(navController: NavController, snackB
                     is ConsignmentsListContract.Effect.NavigationEffect.ToConsignmentDetail ->
                         navController.navigate("consignment-detail-screen/${effect.consignmentNo}")
 
-                    ConsignmentsListContract.Effect.NavigationEffect.ToCreateConsignment -> {}
+                    ConsignmentsListContract.Effect.NavigationEffect.ToCreateConsignment ->
+                        navController.navigate(CreateConsignmentScreensFlow.CreateConsignmentFlow.route)
                 }
             }
         }
@@ -75,5 +77,6 @@ fun NavGraphBuilder.addConsignmentsNavGraph(navController: NavController, snackB
         composable(ConsignmentsScreensFlow.SubmitCustomerOtpScreen.route) { entry ->
             SubmitStatusOtpScreen(detailVm(entry), StatusesToSubmit.valueOf(entry.arguments?.getString("status")!!), onSubScreenEffect)
         }
+        addCreateConsignmentNavGraph(navController, snackBarUtil)
     }
 }

@@ -14,6 +14,7 @@ import veldetra.app.presentation.components.SnackBar.SnackBarUtil
 import veldetra.app.presentation.navigation.screens_route.screens_home.consignmentsFlow.CreateConsignmentScreensFlow
 import veldetra.app.presentation.screens.main.consignments.createConsignment.CreateConVm
 import veldetra.app.presentation.screens.main.consignments.createConsignment.composables.createCon.composable.CreateConsignmentScreen
+import veldetra.app.presentation.screens.main.consignments.createConsignment.composables.createCon.contract.CreateConMainScreenContract
 import veldetra.app.presentation.screens.main.consignments.createConsignment.composables.parcelSection.composable.ParcelSectionScreen
 import veldetra.app.presentation.screens.main.consignments.createConsignment.composables.receiverSection.composable.ReceiverSectionScreen
 import veldetra.app.presentation.screens.main.consignments.createConsignment.composables.senderSection.composable.SenderSectionScreen
@@ -46,9 +47,13 @@ fun NavGraphBuilder.addCreateConsignmentNavGraph(navController: NavController, s
             // Routes are pushed without popUpTo, so each section opened adds a new back stack
             // entry.
             CreateConsignmentScreen(
-                createConsignmentVm = createConVm,
+                createConVm = createConVm,
                 snackBarUtil = snackBarUtil,
-                onNavigate = { route -> navController.navigate(route) }
+                onNavigationRequest = { effect ->
+                    // Closing leaves the whole creation flow; the others open a section
+                    if (effect is CreateConMainScreenContract.Effect.NavigationEffect.CloseScreen) navController.popBackStack(effect.route, inclusive = true)
+                    else navController.navigate(effect.route)
+                }
             )
         }
 
@@ -67,7 +72,7 @@ fun NavGraphBuilder.addCreateConsignmentNavGraph(navController: NavController, s
             // Passing the parent entry returns the same CreateConVm instance the create screen
             // built, so fields entered here survive popping back.
             val createConVm: CreateConVm = hiltViewModel(parentEntry)
-            SenderSectionScreen(createConVm, onNavigate = { route -> navController.navigate(route) })
+            SenderSectionScreen(createConVm, onNavigate = { navController.popBackStack() })
         }
 
         composable(
@@ -80,7 +85,7 @@ fun NavGraphBuilder.addCreateConsignmentNavGraph(navController: NavController, s
                 navController.getBackStackEntry(CreateConsignmentScreensFlow.CreateConsignmentScreen.route)
             }
             val createConVm: CreateConVm = hiltViewModel(parentEntry)
-            ReceiverSectionScreen(createConVm, onNavigate = { route -> navController.navigate(route) })
+            ReceiverSectionScreen(createConVm, onNavigate = { navController.popBackStack() })
         }
 
         composable(
@@ -93,7 +98,7 @@ fun NavGraphBuilder.addCreateConsignmentNavGraph(navController: NavController, s
                 navController.getBackStackEntry(CreateConsignmentScreensFlow.CreateConsignmentScreen.route)
             }
             val createConVm: CreateConVm = hiltViewModel(parentEntry)
-            ParcelSectionScreen(createConVm, onNavigate = { route -> navController.navigate(route) })
+            ParcelSectionScreen(createConVm, onNavigationRequest = { navController.popBackStack() })
         }
 
         composable(
@@ -106,7 +111,7 @@ fun NavGraphBuilder.addCreateConsignmentNavGraph(navController: NavController, s
                 navController.getBackStackEntry(CreateConsignmentScreensFlow.CreateConsignmentScreen.route)
             }
             val createConVm: CreateConVm = hiltViewModel(parentEntry)
-            ServiceSectionScreen(createConVm,snackBarUtil , onNavigate = { route -> navController.navigate(route) })
+            ServiceSectionScreen(createConVm,snackBarUtil , onNavigate = { navController.popBackStack() })
         }
     }
 }

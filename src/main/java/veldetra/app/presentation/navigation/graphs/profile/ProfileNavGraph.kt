@@ -22,12 +22,11 @@ fun NavGraphBuilder.addProfileNavGraph(navController: NavController, snackBarUti
             // The view model is scoped to this back stack entry, so it is cleared once the profile
             // entry is popped.
             val vm = hiltViewModel<ProfileVm>()
-            // Routes from the screen are pushed with default options, so back returns to the
-            // profile.
+            // Log out opens login on an emptied back stack, so back can't return to the profile.
             ProfileScreen(
                 vm,
                 snackBarUtil
-            ) { route -> navController.navigate(route) }
+            ) { route -> navController.navigate(route) { popUpTo(0) } }
         }
     }
 }

@@ -10,6 +10,7 @@ import veldetra.app.domain.usecase.login.RefreshTokenUseCase
 import veldetra.app.domain.usecase.login.UpdateFcmTokenUseCase
 import veldetra.app.domain.usecase.login.VerifyOtpUseCase
 import veldetra.app.domain.usecase.login.VerifyUserNameAndPasswordUseCase
+import veldetra.app.domain.usecase.util.infrastructureData.FetchInfrastructureLocalDataUseCase
 import veldetra.app.domain.usecase.util.infrastructureData.FetchInfrastructureRemoteDataUseCase
 import veldetra.app.domain.usecase.util.infrastructureData.InsertInfrastructureLocalDataUseCase
 
@@ -62,4 +63,9 @@ object LoginUseCaseModule {
     @Provides
     fun provideInsertInfrastructureLocalDataUseCase(infrastructureDataRepository: InfrastructureDataRepository) =
         InsertInfrastructureLocalDataUseCase(infrastructureDataRepository)
+
+    @Singleton
+    @Provides
+    fun provideFetchInfrastructureLocalDataUseCase(infrastructureDataRepository: InfrastructureDataRepository) =
+        FetchInfrastructureLocalDataUseCase(infrastructureDataRepository)
 }

@@ -123,8 +123,8 @@ fun CreateConScreensBase(
                     VeldetraButton(
                         modifier = Modifier.weight(1f),
                         onClick = onSubmitBtnClick,
-                        txt = stringResource(id = btnTextStringId),
-                        enable = submitBtnEnable,
+                        text = stringResource(id = btnTextStringId),
+                        enabled = submitBtnEnable,
                     )
                     if (secondBtnVisible) {
                         Spacer(
@@ -137,10 +137,10 @@ fun CreateConScreensBase(
                             modifier = Modifier
                                 .weight(1f),
                             onClick = onSecondBtnClick!!,
-                            txt = stringResource(
+                            text = stringResource(
                                 id = secondTextStringId
                             ),
-                            backColor = Color.Black,
+                            buttonContainerColor = Color.Black,
                         )
                     }
                 }

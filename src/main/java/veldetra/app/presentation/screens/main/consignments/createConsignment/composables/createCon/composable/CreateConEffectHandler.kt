@@ -22,14 +22,15 @@ suspend fun handleCreateConEffect(
     when (effect) {
         is CreateConMainScreenContract.Effect.ShowSnackBar -> {
             with(effect) {
-                snackBarUtil.showVeldetraSnackBar(message, snackBarType)
+                showVeldetraSnackBar(snackBarUtil, message, snackBarType)
             }
         }
 
         is CreateConMainScreenContract.Effect.ShowEmptySignatureSnackBar -> {
             // Unlike ShowSnackBar, this effect carries no text, so the message is resolved from
             // context here.
-            snackBarUtil.showVeldetraSnackBar(
+            showVeldetraSnackBar(
+                snackBarUtil,
                 context.getString(R.string.emptySignature),
                 SnackBarType.Error
             )

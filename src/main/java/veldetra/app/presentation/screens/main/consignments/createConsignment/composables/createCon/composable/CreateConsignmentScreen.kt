@@ -70,14 +70,13 @@ fun CreateConsignmentScreen(
 
 
     CreateConScreensBase(
-        showBase = true,
-        headerText = R.string.newConsignment,
-        actionBtnText = when (createConVm.isConsignmentPriceEvaluated.value) {
+        titleStringId = R.string.newConsignment,
+        btnTextStringId = when (createConVm.isConsignmentPriceEvaluated.value) {
             true -> R.string.saveConsignment
             else -> R.string.evaluatePrice
         },
-        isEditBtnVisible = isEditConBtnVisible,
-        content = {
+        secondBtnVisible = isEditConBtnVisible,
+        screenContent = {
             Box {
                 Column() {
                     SectionBox(
@@ -148,7 +147,7 @@ fun CreateConsignmentScreen(
                                     shape = RoundedCornerShape(topStart = 10.dp, topEnd = 10.dp),
                                 )
                             .padding(top = 2.dp),
-                        headerText = stringResource(R.string.customerSignature) ,
+                        text = stringResource(R.string.customerSignature) ,
                     )
 
                     }
@@ -210,16 +209,16 @@ fun CreateConsignmentScreen(
 
             }
         },
-        onBackPressed = {
+        onBackBtnClick = {
             createConVm.setEvent(CreateConMainScreenContract.Event.OnCloseScreenBtnClick)
         },
-        isLoading = uiState.isLoading,
+        screenLoading = uiState.isLoading,
         onSubmitBtnClick = {
             //Submit signature
             createConVm.setEvent(CreateConMainScreenContract.Event.OnSubmitBtnClick(lines))
         },
-        isAllDataFilled = createConVm.isAllMandatoryDataFilled.value,
-        onEditConsignmentBtnClick = {
+        submitBtnEnable = createConVm.isAllMandatoryDataFilled.value,
+        onSecondBtnClick = {
             // clear signature pad
             lines.clear()
             createConVm.setEvent(CreateConMainScreenContract.Event.OnEditConsignmentBtnClick)
@@ -232,14 +231,11 @@ fun CreateConsignmentScreen(
     // onNavigationRequest, as navControllerNavigate is left empty.
     LaunchedEffect(key1 = "viewModel_SideEffect") {
         createConVm.effect.onEach { effect ->
-            effect.handleEffect(
+            handleCreateConEffect(
+                effect = effect,
                 snackBarUtil = snackBarUtil,
                 context = context,
-                createConStrings = LabelsHelper.createConStrings,
-                navControllerNavigate = {},
-                showCloseDialog = {
-                    showCloseScreenDialog.value = true
-                },
+                showCloseScreenDialog = showCloseScreenDialog,
                 onNavigationRequest = onNavigationRequest
             )
         }.collect()

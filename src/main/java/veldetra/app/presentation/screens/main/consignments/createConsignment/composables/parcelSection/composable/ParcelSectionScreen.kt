@@ -37,12 +37,13 @@ fun ParcelSectionScreen(
     createConVm: CreateConVm,
     onNavigationRequest: (ParcelScreenContract.Effect.NavigationEffect) -> Unit
 ) {
+    val literals = `LiveLiterals$ParcelSectionScreenKt`
     CreateConScreensBase(
-        title = R.string.consignmentInformationTitle,
-        isNextBtnEnabled = (createConVm.isParcelScreenMandatoryDataFilled()).value,
+        titleStringId = R.string.consignmentInformationTitle,
+        submitBtnEnable = createConVm.isParcelScreenMandatoryDataFilled.value,
         onBackBtnClick = { createConVm.setEvent(ParcelScreenContract.Event.OnBackBtnClick) },
-        onNextBtnClick = { createConVm.setEvent(ParcelScreenContract.Event.OnSubmitBtnClick) },
-        composable = {
+        onSubmitBtnClick = { createConVm.setEvent(ParcelScreenContract.Event.OnSubmitBtnClick) },
+        screenContent = {
             val focusManager = LocalFocusManager.current
 
             Column(
@@ -54,10 +55,10 @@ fun ParcelSectionScreen(
                     fieldName = stringResource(R.string.weight),
                     fieldValue = createConVm.parcelWeight.value,
                     maxCharacter = if (createConVm.parcelWeight.value.contains(
-                            LiveLiterals.ParcelSectionScreenKt.decimalSeparator()
+                            literals.`String$arg_0$call_contains$cond$if$val_tmp3_maxLength$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_CreateConScreensBase$fun_ParcelSectionScreen`()
                         )
-                    ) LiveLiterals.ParcelSectionScreenKt.maxLengthWithSeparator() else LiveLiterals.ParcelSectionScreenKt.maxLengthDefault(),
-                    isNumeric = LiveLiterals.ParcelSectionScreenKt.weightFieldFlag(),
+                    ) literals.`Int$branch$if$val_tmp3_maxLength$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_CreateConScreensBase$fun_ParcelSectionScreen`() else literals.`Int$else$if$val_tmp3_maxLength$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_CreateConScreensBase$fun_ParcelSectionScreen`(),
+                    isNumeric = literals.`Boolean$arg_7$call_InputField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_CreateConScreensBase$fun_ParcelSectionScreen`(),
                     onValueChange = { newValue ->
                         createConVm.setEvent(ParcelScreenContract.Event.OnWeightChange(newValue))
                     },
@@ -71,22 +72,22 @@ fun ParcelSectionScreen(
                 )
 
 
-                Spacer(Modifier.height(LiveLiterals.ParcelSectionScreenKt.weightSpacerDp().dp))
+                Spacer(Modifier.height(literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_CreateConScreensBase$fun_ParcelSectionScreen`().dp))
 
                 // Width, length and height share one row, each sized by its own weight.
                 Row(
                     modifier = Modifier.fillMaxWidth(),
-                    horizontalArrangement = Arrangement.spacedBy(LiveLiterals.ParcelSectionScreenKt.rowSpacingDp().dp),
+                    horizontalArrangement = Arrangement.spacedBy(literals.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_CreateConScreensBase$fun_ParcelSectionScreen`().dp),
                     verticalAlignment = Alignment.Top
                 ) {
 
                     // Like every field on this screen, Next moves focus down rather than to the
                     // next field in the row.
                     InputField(
-                        modifier = Modifier.weight(LiveLiterals.ParcelSectionScreenKt.widthWeight()),
+                        modifier = Modifier.weight(literals.`Float$arg_0$call_weight$val_tmp0_columnModifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_CreateConScreensBase$fun_ParcelSectionScreen`()),
                         fieldName = stringResource(R.string.width),
                         fieldValue = createConVm.parcelWidth.value,
-                        maxCharacter = LiveLiterals.ParcelSectionScreenKt.widthMaxLength(),
+                        maxCharacter = literals.`Int$arg_4$call_InputField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_CreateConScreensBase$fun_ParcelSectionScreen`(),
                         onValueChange = { newValue ->
                             createConVm.setEvent(ParcelScreenContract.Event.OnWidthChange(newValue))
                         },
@@ -97,14 +98,14 @@ fun ParcelSectionScreen(
                             onNext = { focusManager.moveFocus(FocusDirection.Down) }
                         ),
                         unit = FieldsUnit.CENTIMETER,
-                        isEnabled = LiveLiterals.ParcelSectionScreenKt.widthFieldEnabled()
+                        isEnabled = literals.`Boolean$arg_1$call_InputField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_CreateConScreensBase$fun_ParcelSectionScreen`()
                     )
 
                     InputField(
-                        modifier = Modifier.weight(LiveLiterals.ParcelSectionScreenKt.lengthWeight()),
+                        modifier = Modifier.weight(literals.`Float$arg_0$call_weight$val_tmp6_columnModifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_CreateConScreensBase$fun_ParcelSectionScreen`()),
                         fieldName = stringResource(R.string.length),
                         fieldValue = createConVm.parcelLength.value,
-                        maxCharacter = LiveLiterals.ParcelSectionScreenKt.lengthMaxLength(),
+                        maxCharacter = literals.`Int$arg_4$call_InputField_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_CreateConScreensBase$fun_ParcelSectionScreen`(),
                         onValueChange = { newValue ->
                             createConVm.setEvent(ParcelScreenContract.Event.OnLengthChange(newValue))
                         },
@@ -116,14 +117,14 @@ fun ParcelSectionScreen(
                             onNext = { focusManager.moveFocus(FocusDirection.Down) }
                         ),
                         unit = FieldsUnit.CENTIMETER,
-                        isEnabled = LiveLiterals.ParcelSectionScreenKt.lengthFieldEnabled()
+                        isEnabled = literals.`Boolean$arg_1$call_InputField_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_CreateConScreensBase$fun_ParcelSectionScreen`()
                     )
 
                     InputField(
-                        modifier = Modifier.weight(LiveLiterals.ParcelSectionScreenKt.heightWeight()),
+                        modifier = Modifier.weight(literals.`Float$arg_0$call_weight$val_tmp12_columnModifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_CreateConScreensBase$fun_ParcelSectionScreen`()),
                         fieldName = stringResource(R.string.height),
                         fieldValue = createConVm.parcelHeight.value,
-                        maxCharacter = LiveLiterals.ParcelSectionScreenKt.heightMaxLength(),
+                        maxCharacter = literals.`Int$arg_4$call_InputField_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_CreateConScreensBase$fun_ParcelSectionScreen`(),
                         onValueChange = { newValue ->
                             createConVm.setEvent(ParcelScreenContract.Event.OnHeightChange(newValue))
                         },
@@ -135,17 +136,17 @@ fun ParcelSectionScreen(
                             onNext = { focusManager.moveFocus(FocusDirection.Down) }
                         ),
                         unit = FieldsUnit.CENTIMETER,
-                        isEnabled = LiveLiterals.ParcelSectionScreenKt.heightFieldEnabled(),
+                        isEnabled = literals.`Boolean$arg_1$call_InputField_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_CreateConScreensBase$fun_ParcelSectionScreen`(),
                     )
                 }
 
                 // The dimension row ends here; content and note are free-text fields with Text
                 // keyboards and no explicit length limit passed.
-                Spacer(Modifier.height(LiveLiterals.ParcelSectionScreenKt.rowSpacerDp().dp))
+                Spacer(Modifier.height(literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_CreateConScreensBase$fun_ParcelSectionScreen`().dp))
                 InputField(
                     fieldName = stringResource(R.string.content),
                     fieldValue = createConVm.parcelContent.value,
-                    isNumeric = LiveLiterals.ParcelSectionScreenKt.contentFieldFlag(),
+                    isNumeric = literals.`Boolean$arg_7$call_InputField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_CreateConScreensBase$fun_ParcelSectionScreen`(),
                     onValueChange = { newContextValue ->
                         createConVm.setEvent(ParcelScreenContract.Event.OnContentChange(newContextValue))
                     },
@@ -157,7 +158,7 @@ fun ParcelSectionScreen(
                     ),
                 )
 
-                Spacer(Modifier.height(LiveLiterals.ParcelSectionScreenKt.contentSpacerDp().dp))
+                Spacer(Modifier.height(literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_CreateConScreensBase$fun_ParcelSectionScreen`().dp))
                 InputField(
                     fieldName = stringResource(R.string.note),
                     fieldValue = createConVm.parcelNote.value,
@@ -173,7 +174,7 @@ fun ParcelSectionScreen(
                     ),
                 )
 
-                Spacer(Modifier.height(LiveLiterals.ParcelSectionScreenKt.noteSpacerDp().dp))
+                Spacer(Modifier.height(literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_CreateConScreensBase$fun_ParcelSectionScreen`().dp))
 
                 //Consignments Picker
                 ParcelConsignmentsSection(createConVm)

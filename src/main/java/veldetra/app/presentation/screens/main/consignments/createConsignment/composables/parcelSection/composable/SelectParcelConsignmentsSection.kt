@@ -98,16 +98,16 @@ fun ParcelConsignmentsSection(createConVm: CreateConVm) {
                 // In the virtual case only a count is entered. It is kept as raw text in
                 // virtualParcelsCount and is not parsed here. Done just hides the keyboard.
                 InputField(
-                    title = stringResource(R.string.physicalParcelConsCount),
-                    text = createConVm.virtualParcelsCount.value,
-                    inputLength = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$arg_4$call_InputField$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`(),
-                    onTextChanged = { createConVm.setVirtualParcelsCount(it) },
+                    fieldName = stringResource(R.string.physicalParcelConsCount),
+                    fieldValue = createConVm.virtualParcelsCount.value,
+                    maxCharacter = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$arg_4$call_InputField$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`(),
+                    onValueChange = { createConVm.setVirtualParcelsCount(it) },
                     fieldRequired = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Boolean$arg_8$call_InputField$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`(),
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Decimal,
                         imeAction = ImeAction.Done
                     ),
-                    keyboardAction = KeyboardActions(onDone = {
+                    keyboardActions = KeyboardActions(onDone = {
                         keyboardController?.hide()
                     }),
                 )
@@ -137,7 +137,7 @@ fun ParcelConsignmentsSection(createConVm: CreateConVm) {
                                 .weight(
                                     `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Float$arg_0$call_weight$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`()
                                 ),
-                            textFieldValue = createConVm.physicalParcelInputText.value,
+                            textState = createConVm.physicalParcelInputText.value,
                             onValueChange = {
                                 if (it.length == `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_2$call_VeldetraBasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`()) {
                                     // a complete code was entered: add it and reset the input
@@ -158,15 +158,13 @@ fun ParcelConsignmentsSection(createConVm: CreateConVm) {
                             },
                             textSize = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call_$get_sp$$val_tmp2_textSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`().sp,
                             maxLength = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$arg_8$call_VeldetraBasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`(),
-                            singleLine = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Boolean$arg_9$call_VeldetraBasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`(),
                             keyboardOptions = KeyboardOptions(
                                 keyboardType = KeyboardType.Decimal,
                                 imeAction = ImeAction.Done
                             ),
-                            keyboardAction = KeyboardActions(onDone = {
+                            keyboardActions = KeyboardActions(onDone = {
                                 keyboardController?.hide()
                             }),
-                            disposeAfterSubmitted = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Boolean$arg_12$call_VeldetraBasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`(),
                         )
 
                         Spacer(modifier = Modifier.width(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`().dp))
@@ -175,7 +173,7 @@ fun ParcelConsignmentsSection(createConVm: CreateConVm) {
                         VeldetraIcon(
                             modifier = Modifier
                                 .size(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`().dp),
-                            painter = R.drawable.barcode_ic,
+                            res = R.drawable.barcode_ic,
                             tint = MaterialTheme.colorScheme.primary
                         )
                     }
@@ -222,7 +220,7 @@ fun ParcelConsignmentsSection(createConVm: CreateConVm) {
                                                 item,
                                             )
                                         },
-                                    painter = Icons.Filled.Close,
+                                    image = Icons.Filled.Close,
                                     tint = MaterialTheme.colorScheme.primary
                                 )
                             }
