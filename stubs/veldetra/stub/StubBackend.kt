@@ -137,7 +137,7 @@ class StubBackend(seedFile: File = File("stubs/seed.json")) : AutoCloseable {
             geoPoints.getOrPut(driver.userNo) { CopyOnWriteArrayList() } += input
             answer(true, "")
         }
-        "get_quote" -> quote(input)?.let { answer(true, "", "price" to it) } ?: answer(false, "مشخصات بسته یا سرویس نامعتبر است", "price" to 0)
+        "get_quote" -> quote(input).let { (price, refusal) -> answer(price != null, refusal, "price" to (price ?: 0)) }
         "pickup_request" -> pickupRequest(driver, input, params["signature"].orEmpty())
         else -> null
     }
@@ -185,18 +185,20 @@ class StubBackend(seedFile: File = File("stubs/seed.json")) : AutoCloseable {
     }
 
     /**
-     * Rials: the service's rate per kilogram times the chargeable weight (the greater of the weight
-     * and the volumetric weight, cm³ / 5000) for each piece, plus 0.2 % of the declared value;
-     * null when a number or the service is not valid.
+     * The price in rials, or null and why not: the service's rate per kilogram times the
+     * chargeable weight (the greater of the weight and the volumetric weight, cm³ / 5000) for
+     * each piece, plus 0.2 % of the declared value. A piece may weigh up to MAX_PIECE_WEIGHT kg.
      */
-    private fun quote(cn: JsonObject): Long? {
+    private fun quote(cn: JsonObject): Pair<Long?, String> {
+        val invalid = null to "مشخصات بسته یا سرویس نامعتبر است"
         fun number(name: String) = cn.text(name).ifEmpty { "0" }.toDoubleOrNull()
-        val weight = number("weight") ?: return null
-        val volumetric = (number("width") ?: return null) * (number("length") ?: return null) * (number("height") ?: return null) / 5000
-        val pieces = cn.text("pieces").toIntOrNull() ?: cn.text("assignedPieces").toIntOrNull() ?: return null
-        val rate = seed.serviceRates[cn.text("service")] ?: return null
-        if (weight <= 0 || pieces < 1) return null
-        return (rate * maxOf(weight, volumetric) * pieces + (number("value") ?: 0.0) * 0.002).toLong()
+        val weight = number("weight") ?: return invalid
+        val volumetric = (number("width") ?: return invalid) * (number("length") ?: return invalid) * (number("height") ?: return invalid) / 5000
+        val pieces = cn.text("pieces").toIntOrNull() ?: cn.text("assignedPieces").toIntOrNull() ?: return invalid
+        val rate = seed.serviceRates[cn.text("service")] ?: return invalid
+        if (weight <= 0 || pieces < 1) return invalid
+        if (weight > MAX_PIECE_WEIGHT) return null to "وزن هر بسته حداکثر $MAX_PIECE_WEIGHT کیلوگرم است"
+        return (rate * maxOf(weight, volumetric) * pieces + (number("value") ?: 0.0) * 0.002).toLong() to ""
     }
 
     private fun pickupRequest(driver: Driver, input: JsonObject, signature: String): Map<String, Any?> {
@@ -206,7 +208,7 @@ class StubBackend(seedFile: File = File("stubs/seed.json")) : AutoCloseable {
         if (signature.isEmpty()) return answer(false, "امضای فرستنده لازم است")
         if (listOf(sender, receiver).any { party -> listOf("name", "mobile", "cityNo", "address").any { party.text(it).isEmpty() } })
             return answer(false, "اطلاعات فرستنده و گیرنده کامل نیست")
-        if (quote(cn) == null) return answer(false, "مشخصات بسته یا سرویس نامعتبر است")
+        quote(cn).let { (price, refusal) -> if (price == null) return answer(false, refusal) }
         val number = "VD" + (30001 + consignments.size)
         consignments += Consignment(
             id = (consignments.size + 1).toString(), consignmentNo = number, driver = driver.userNo, reference = "",
@@ -273,6 +275,10 @@ class StubBackend(seedFile: File = File("stubs/seed.json")) : AutoCloseable {
 
     private fun answer(result: Boolean, message: String, vararg fields: Pair<String, Any?>) =
         mapOf("result" to result, "message" to message) + fields
+
+    private companion object {
+        const val MAX_PIECE_WEIGHT = 70
+    }
 
     private fun JsonObject.text(name: String): String = get(name)?.takeUnless { it.isJsonNull }?.asString.orEmpty()
 }
