@@ -23,7 +23,7 @@ import veldetra.app.presentation.screens.activity.ui.theme.boldTextStyle
 import veldetra.app.presentation.screens.activity.ui.theme.regularTextStyle
 import veldetra.app.presentation.screens.main.consignments.con_detail.ConsignmentDetailContract.Event.ConsignmentDetailsEvents
 import veldetra.app.presentation.screens.main.consignments.con_detail.ConsignmentDetailVm
-import veldetra.app.presentation.screens.main.consignments.consList.composable.ConsItemParty
+import veldetra.app.presentation.screens.main.consignments.consList.composable.ConsParties
 
 /** The title with the close button, then the consignment's number and reference. */
 @Composable
@@ -52,22 +52,11 @@ fun consignmentDetailHeader(fetchedCon: ConModel, consignmentDetailVm: Consignme
 /** The sender and the receiver, each with a call and a map button. */
 @Composable
 fun consignmentDetailBody(fetchedCon: ConModel, consignmentDetailVm: ConsignmentDetailVm) {
-    val onPhoneClick = { phoneNumber: String -> consignmentDetailVm.setEvent(ConsignmentDetailsEvents.OnPhoneIconClick(phoneNumber)) }
-    val onLocationClick = { geo: String -> consignmentDetailVm.setEvent(ConsignmentDetailsEvents.OnLocationIconClick(geo)) }
     Column(modifier = Modifier.fillMaxWidth()) {
-        ConsItemParty(
-            title = stringResource(id = R.string.originTitle),
-            name = fetchedCon.senderName,
-            address = fetchedCon.senderAddress,
-            onPhoneClick = { onPhoneClick(fetchedCon.senderPhone) },
-            onLocationClick = { onLocationClick(fetchedCon.senderGeo) }
-        )
-        ConsItemParty(
-            title = stringResource(id = R.string.destinationTitle),
-            name = fetchedCon.receiverName,
-            address = fetchedCon.receiverAddress,
-            onPhoneClick = { onPhoneClick(fetchedCon.receiverPhone) },
-            onLocationClick = { onLocationClick(fetchedCon.receiverGeo) }
+        ConsParties(
+            consModel = fetchedCon,
+            onPhoneIconClick = { consignmentDetailVm.setEvent(ConsignmentDetailsEvents.OnPhoneIconClick(it)) },
+            onLocationIconClick = { consignmentDetailVm.setEvent(ConsignmentDetailsEvents.OnLocationIconClick(it)) }
         )
         HorizontalDivider(color = MyColors.consignmentItemDividerColor)
     }

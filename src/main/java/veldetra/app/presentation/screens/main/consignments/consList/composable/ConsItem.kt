@@ -35,8 +35,8 @@ fun ConsItem(
     itemType: String,
     onParcelItemButtonClick: () -> Unit,
     onClick: () -> Unit,
-    onPhoneIconClick: (String) -> Unit = {},
-    onLocationIconClick: (String) -> Unit = {}
+    onPhoneIconClick: (String) -> Unit,
+    onLocationIconClick: (String) -> Unit
 ) {
     Card(
         modifier = Modifier
@@ -49,28 +49,34 @@ fun ConsItem(
                 text = stringResource(id = R.string.consignmentNoTitle) + " " + consModel.consignmentNo,
                 textStyle = boldTextStyle
             )
-            ConsItemParty(
-                title = stringResource(id = R.string.originTitle),
-                name = consModel.senderName,
-                address = consModel.senderAddress,
-                onPhoneClick = { onPhoneIconClick(consModel.senderPhone) },
-                onLocationClick = { onLocationIconClick(consModel.senderGeo) }
-            )
-            HorizontalDivider(color = MyColors.consignmentItemDividerColor)
-            ConsItemParty(
-                title = stringResource(id = R.string.destinationTitle),
-                name = consModel.receiverName,
-                address = consModel.receiverAddress,
-                onPhoneClick = { onPhoneIconClick(consModel.receiverPhone) },
-                onLocationClick = { onLocationIconClick(consModel.receiverGeo) }
-            )
+            ConsParties(consModel, onPhoneIconClick, onLocationIconClick)
         }
     }
 }
 
+/** The sender (origin) and the receiver (destination) of a consignment, a divider between them. */
+@Composable
+fun ConsParties(consModel: ConModel, onPhoneIconClick: (String) -> Unit, onLocationIconClick: (String) -> Unit) {
+    ConsItemParty(
+        title = stringResource(id = R.string.originTitle),
+        name = consModel.senderName,
+        address = consModel.senderAddress,
+        onPhoneClick = { onPhoneIconClick(consModel.senderPhone) },
+        onLocationClick = { onLocationIconClick(consModel.senderGeo) }
+    )
+    HorizontalDivider(color = MyColors.consignmentItemDividerColor)
+    ConsItemParty(
+        title = stringResource(id = R.string.destinationTitle),
+        name = consModel.receiverName,
+        address = consModel.receiverAddress,
+        onPhoneClick = { onPhoneIconClick(consModel.receiverPhone) },
+        onLocationClick = { onLocationIconClick(consModel.receiverGeo) }
+    )
+}
+
 /** One side of a consignment: who and where, with buttons to call them and to open the place on a map. */
 @Composable
-fun ConsItemParty(title: String, name: String, address: String, onPhoneClick: () -> Unit, onLocationClick: () -> Unit) {
+private fun ConsItemParty(title: String, name: String, address: String, onPhoneClick: () -> Unit, onLocationClick: () -> Unit) {
     val phoneDescription = stringResource(id = R.string.mobile)
     val locationDescription = stringResource(id = R.string.address)
     Row(modifier = Modifier.padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
