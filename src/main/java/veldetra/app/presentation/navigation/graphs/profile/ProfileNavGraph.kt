@@ -26,7 +26,7 @@ fun NavGraphBuilder.addProfileNavGraph(navController: NavController, snackBarUti
             ProfileScreen(
                 vm,
                 snackBarUtil
-            ) { route -> navController.navigate(route) { popUpTo(0) } }
+            ) { route -> navController.navigate(route) { popUpTo(navController.graph.id) } }
         }
     }
 }
