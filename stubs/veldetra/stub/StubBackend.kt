@@ -16,6 +16,7 @@ import java.net.URLDecoder
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executors
 import kotlin.random.Random
 
 class StubBackend(seedFile: File = File("stubs/seed.json")) : AutoCloseable {
@@ -39,7 +40,7 @@ class StubBackend(seedFile: File = File("stubs/seed.json")) : AutoCloseable {
     class StatusReason(val code: String, val title: String, val status: String)
 
     class Seed(
-        val minVersion: Int, val latestVersion: Int, val drivers: List<Driver>, val infrastructure: JsonObject,
+        var minVersion: Int, var latestVersion: Int, val drivers: List<Driver>, val infrastructure: JsonObject,
         val consignments: List<Consignment>, val statusReasons: List<StatusReason>, val serviceRates: Map<String, Long>
     )
 
@@ -56,6 +57,9 @@ class StubBackend(seedFile: File = File("stubs/seed.json")) : AutoCloseable {
 
     /** Every request as "path status", in order. */
     val requests = CopyOnWriteArrayList<String>()
+
+    /** Milliseconds that answers to these paths wait first, as over a slow network; others still answer meanwhile. */
+    val delays = ConcurrentHashMap<String, Long>()
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
 
@@ -75,6 +79,12 @@ class StubBackend(seedFile: File = File("stubs/seed.json")) : AutoCloseable {
     /** Forgets every issued token, as a server that lost its sessions: a refresh is refused. */
     fun forgetTokens() = sessions.clear()
 
+    /** Publishes a new app version that every older one must update to. */
+    fun releaseRequiredVersion(version: Int) {
+        seed.minVersion = version
+        seed.latestVersion = version
+    }
+
     fun start(): StubBackend {
         server.createContext("/") { exchange ->
             try {
@@ -83,6 +93,7 @@ class StubBackend(seedFile: File = File("stubs/seed.json")) : AutoCloseable {
                 exchange.close()
             }
         }
+        server.executor = Executors.newCachedThreadPool { Thread(it).apply { isDaemon = true } }
         server.start()
         return this
     }
@@ -91,6 +102,7 @@ class StubBackend(seedFile: File = File("stubs/seed.json")) : AutoCloseable {
 
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path.trim('/')
+        delays[path]?.let { Thread.sleep(it) }
         val form = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         val params = (listOfNotNull(exchange.requestURI.rawQuery, form).joinToString("&")).split('&')
             .filter { '=' in it }

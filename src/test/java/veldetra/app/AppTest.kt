@@ -72,6 +72,9 @@ abstract class AppTest {
         return compose.onAllNodesWithText(text, substring)[0]
     }
 
+    /** The message a request shows once the server is gone: OkHttp's, naming the address. */
+    fun waitForConnectionFailure() = waitForText("Failed to connect to /127.0.0.1", substring = true)
+
     /** Location and camera, which the consignment list asks for before it shows. */
     fun grantPermissions() = shadowOf(ApplicationProvider.getApplicationContext<Application>())
         .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)

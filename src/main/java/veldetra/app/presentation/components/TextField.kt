@@ -310,7 +310,7 @@ fun VeldetraBasicTextField(
         visualTransformation = applyingVisualTransformation,
         decorationBox = { innerTextField ->
             Box(
-                modifier = modifier.padding(4.dp),
+                modifier = Modifier.padding(4.dp),
                 contentAlignment = Alignment.Center
             ) {
                 innerTextField()

@@ -20,6 +20,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.core.content.ContextCompat
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import veldetra.app.presentation.components.SnackBar.SnackBarUtil
@@ -56,8 +57,8 @@ class MainActivity @Inject constructor() : Hilt_MainActivity() {
         }
 
         // Paired with unregisterReceiver in onDestroy; the receiver only reacts to broadcasts with
-        // the "fakedetect" action.
-        registerReceiver(fakeLocationBroadCast, IntentFilter("fakedetect"))
+        // the "fakedetect" action, and only to this app's own, as it is not exported.
+        ContextCompat.registerReceiver(this, fakeLocationBroadCast, IntentFilter("fakedetect"), ContextCompat.RECEIVER_NOT_EXPORTED)
 
         setContent {
             Application {

@@ -22,7 +22,7 @@ import java.io.IOException
 
 /**
  * Shared by playSound and stopNotificationSound. It holds only the latest player, so a second
- * playSound overwrites the reference to the first.
+ * playSound first stops and releases the first.
  */
 var mediaPlayer: MediaPlayer? = null
 
@@ -173,6 +173,7 @@ fun createNotificationChannel(context: Context, notificationType: NotificationTy
 
 fun playSound(context: Context, alert: Uri) {
     try {
+        stopNotificationSound()
         mediaPlayer = MediaPlayer()
         mediaPlayer?.setDataSource(context, alert)
         val aManager: AudioManager =

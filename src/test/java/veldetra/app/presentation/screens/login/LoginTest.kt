@@ -72,6 +72,18 @@ class LoginTest : AppTest() {
     }
 
     @Test
+    fun aLoginThatCannotReachTheServerShowsWhy() {
+        launchApp()
+        waitForText(string(R.string.loginWithUserNameButton)).click()
+        stub.close()
+
+        loginForm("driver1", "pass1234")
+
+        waitForConnectionFailure()
+        compose.onNodeWithText(string(R.string.loginButton)).assertExists()
+    }
+
+    @Test
     fun aWrongPasswordShowsTheServerMessage() {
         loginWithUserName(password = "wrong")
 

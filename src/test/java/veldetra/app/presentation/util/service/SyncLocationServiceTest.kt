@@ -7,6 +7,7 @@ import android.location.LocationManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -60,5 +61,16 @@ class SyncLocationServiceTest : AppTest() {
         )
         assertEquals(0, stub.geoPoints("driver1").size)
         service.destroy()
+    }
+
+    @Test
+    fun theWarningAndTheOrderSignalAreTakenFromThisAppAlone() {
+        openConsignmentList()
+        waitForText("VD10001", substring = true)
+
+        val receivers = shadowOf(ApplicationProvider.getApplicationContext<Application>()).registeredReceivers
+            .filter { it.intentFilter.hasAction("fakedetect") || it.intentFilter.hasAction("com.veldetra.app.Receive_notification_foreground") }
+        assertEquals(2, receivers.size)
+        assertTrue(receivers.all { it.flags and Context.RECEIVER_NOT_EXPORTED != 0 })
     }
 }

@@ -5,15 +5,19 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.test.onNodeWithText
+import androidx.core.net.toUri
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import veldetra.app.AppTest
 import veldetra.app.presentation.R
 import veldetra.app.presentation.screens.activity.MainActivity
+import veldetra.app.presentation.util.notification.mediaPlayer
 
 /** The push service's part is played here: the app's handler is handed a token and messages. */
 class VeldetraMessagingServiceTest : AppTest() {
@@ -54,6 +58,21 @@ class VeldetraMessagingServiceTest : AppTest() {
         assertEquals("message", notification.channelId)
         val opened = shadowOf(notification.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, opened.component!!.className)
+    }
+
+    @Test
+    fun aSecondBackgroundPickupRingsInsteadOfTheFirstAndOpeningTheAppSilencesIt() {
+        val ringtone = "android.resource://${context.packageName}/${R.raw.bell_ringtone}".toUri()
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, ringtone), ShadowMediaPlayer.MediaInfo(1_000, 0))
+
+        push("PICKUP_BACKGROUND", "سفارش جدید", "یک مرسوله برای جمع‌آوری دارید")
+        val firstRing = mediaPlayer!!
+        push("PICKUP_BACKGROUND", "سفارش جدید", "مرسوله دیگری برای جمع‌آوری دارید")
+        val secondRing = mediaPlayer!!
+        launchApp()
+
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(firstRing).state)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(secondRing).state)
     }
 
     @Test

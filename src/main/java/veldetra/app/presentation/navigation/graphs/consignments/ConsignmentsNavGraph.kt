@@ -7,7 +7,9 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.navigation
+import kotlinx.coroutines.launch
 import veldetra.app.presentation.components.SnackBar.SnackBarUtil
+import veldetra.app.presentation.components.SnackBar.showVeldetraSnackBar
 import veldetra.app.presentation.navigation.screens_route.screens_home.HomeScreen
 import veldetra.app.presentation.navigation.screens_route.screens_home.consignmentsFlow.ConsignmentsScreensFlow
 import veldetra.app.presentation.navigation.screens_route.screens_home.consignmentsFlow.CreateConsignmentScreensFlow
@@ -30,7 +32,7 @@ fun NavGraphBuilder.addConsignmentsNavGraph(navController: NavController, snackB
         val detailEntry = remember(entry) { navController.getBackStackEntry(ConsignmentsScreensFlow.ConsignmentDetailScreen.route) }
         hiltViewModel(detailEntry)
     }
-    // The effects the reason and code screens act on; the detail screen's own go to it
+    // The effects the reason and code screens act on, their failures' messages too; the detail screen's own go to it
     val onSubScreenEffect = { effect: Effect ->
         when (effect) {
             Effect.ConsignmentDetailEffects.Navigation.BackToConsignmentListScreen,
@@ -38,6 +40,10 @@ fun NavGraphBuilder.addConsignmentsNavGraph(navController: NavController, snackB
 
             Effect.SubmitNotDeliveryStatusEffects.Navigation.BackToConsignmentDetailScreen,
             Effect.SubmitCustomerOtpEffects.Navigation.BackToConsignmentDetailScreen -> backToDetail()
+
+            is Effect.ConsignmentDetailEffects.ShowConDetailSnackBarMessage -> snackBarUtil.coroutineScope.launch {
+                showVeldetraSnackBar(snackBarUtil, effect.uiMessage.message, effect.uiMessage.type)
+            }
 
             else -> false
         }

@@ -65,7 +65,10 @@ class OtpVm @Inject constructor(
                         setEffect { Effect.ShowSnackBar(result.message, SnackBarType.Error) }
                     }
                 }
-                is Resource.Error -> setState { copy(isLoading = false) }
+                is Resource.Error -> {
+                    setState { copy(isLoading = false) }
+                    setEffect { Effect.ShowSnackBar(resource.errorMessage!!, SnackBarType.Error) }
+                }
             }
         }.launchIn(viewModelScope)
     }

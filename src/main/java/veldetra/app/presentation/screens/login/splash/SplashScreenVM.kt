@@ -106,6 +106,8 @@ class SplashScreenVM @Inject constructor(
             if (it is Resource.Success) {
                 // A Success is assumed to carry data; a null here throws inside the collector.
                 val result = it.data!!
+                // The version the update button downloads
+                finalAppVersion = result.version
                 setState {
                     copy(
                         splashScreenVM_loadingFlag = false
@@ -114,10 +116,11 @@ class SplashScreenVM @Inject constructor(
                 if (result.result) {
                     checkAccessToke()
                 } else {
-                    checkAccessToke()
+                    setEffect { SplashScreenContract.Effect.NeedToUpgradeVersion }
 
                 }
             }
+            // A version check that can't be made doesn't hold the driver on the splash: the token check follows.
             if (it is Resource.Error) {
                 it.errorMessage!!
 
@@ -127,6 +130,7 @@ class SplashScreenVM @Inject constructor(
                         splashScreenVM_loadingFlag = false
                     )
                 }
+                checkAccessToke()
             }
 
 
@@ -137,7 +141,7 @@ class SplashScreenVM @Inject constructor(
 
     /**
      * Chooses the first destination: main screen after a successful token refresh, login screen
-     * otherwise.
+     * otherwise, a failed refresh included.
      */
     private fun checkAccessToke() {
 
@@ -190,8 +194,12 @@ class SplashScreenVM @Inject constructor(
                     }
 
                 }
+                // A refresh that fails opens login, as a refused one does.
                 if (it is Resource.Error) {
                     it.errorMessage!!
+                    setEffect {
+                        SplashScreenContract.Effect.Navigation.ToLoginScreen
+                    }
                 }
             }.launchIn(viewModelScope)
 

@@ -101,9 +101,10 @@ class UserNameLoginVm @Inject constructor(
                     }
                 }
                 is Resource.Error -> {
-                    resource.errorMessage!!
-                    // The error path only clears loading and sends no effect.
+                    val errorMessage = resource.errorMessage!!
+                    // A failed request clears loading and shows its message, as a rejected login does.
                     setState { copy(isLoading = false) }
+                    setEffect { Effect.ShowSnackBar(errorMessage, SnackBarType.Error) }
                 }
             }
 

@@ -9,15 +9,14 @@ import kotlinx.coroutines.flow.flow
 class FetchCnUseCase(private val fetchCnRepository: FetchCnRepository) {
 
     operator fun invoke(cn: String): Flow<Resource<ConModel>> = flow {
-        // Loading is always emitted first, so on failure collectors see only Loading and get no
-        // final state.
+        // Loading is always emitted first, then the consignment or, on failure, an error.
         try {
             emit(Resource.Loading())
             val response = fetchCnRepository.fetchCn(cn)
             emit(Resource.Success(response))
         } catch (exception: Exception)
         {
-            // Failures end the flow without emitting an error state
+            emit(Resource.Error(exception.localizedMessage))
         }
 
     }

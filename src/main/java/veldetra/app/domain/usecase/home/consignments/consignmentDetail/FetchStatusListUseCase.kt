@@ -9,8 +9,7 @@ import kotlinx.coroutines.flow.flow
 class FetchStatusListUseCase(private val fetchStatusListRepository: FetchStatusListRepository) {
 
     /**
-     * Loading is emitted before the request, so a failed fetch leaves Loading as the only state
-     * collectors ever receive.
+     * Loading is emitted before the request, and a failed fetch ends with an error.
      */
     operator fun invoke(type: String): Flow<Resource<FetchStatusListResponseModel>> = flow {
         try {
@@ -19,7 +18,7 @@ class FetchStatusListUseCase(private val fetchStatusListRepository: FetchStatusL
             emit(Resource.Success(response))
         } catch (exception: Exception)
         {
-            // Failures end the flow without emitting an error state
+            emit(Resource.Error(exception.localizedMessage))
         }
     }
 }

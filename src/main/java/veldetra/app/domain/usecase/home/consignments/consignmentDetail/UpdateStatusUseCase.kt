@@ -17,14 +17,14 @@ class UpdateStatusUseCase(private val updateStatusRepository: UpdateStatusReposi
         otp: String = "",
         signatureBase64: String = ""
     ): Flow<Resource<UpdateStatusResponseModel>> = flow {
-        // A failure leaves Loading as the last emitted state, and no error reaches the collector.
+        // A failure ends the flow with an error carrying the exception's message.
         try {
             emit(Resource.Loading())
             val response = updateStatusRepository.updateStatus(consignmentNo,status,otp, signatureBase64)
             emit(Resource.Success(response))
         } catch (exception: Exception)
         {
-            // Failures end the flow without emitting an error state
+            emit(Resource.Error(exception.localizedMessage))
         }
     }
 }

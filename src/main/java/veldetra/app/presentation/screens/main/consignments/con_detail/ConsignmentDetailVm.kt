@@ -72,11 +72,18 @@ class ConsignmentDetailVm @Inject constructor(
                     else
                         setState { copy(isLoading = false, con = fetchedCon) }
                 }
+                // A failed fetch shows its message and closes the screen, as a consignment not found does.
                 if (res is Resource.Error) {
-                    res.errorMessage!!
-                    setState { copy(isLoading = false) }
+                    showRequestError(res.errorMessage!!)
+                    setEffect { Effect.ConsignmentDetailEffects.Navigation.BackToConsignmentListScreen }
                 }
             }.launchIn(viewModelScope)
+    }
+
+    /** A failed request ends the loading and shows its message. */
+    private fun showRequestError(errorMessage: String) {
+        setState { copy(isLoading = false) }
+        setEffect { Effect.ConsignmentDetailEffects.ShowConDetailSnackBarMessage(errorMessage, SnackBarType.Error) }
     }
 
     /**
@@ -109,7 +116,7 @@ class ConsignmentDetailVm @Inject constructor(
                             setEffect { Effect.ConsignmentDetailEffects.Navigation.ToSubmitNotDeliveryStatusScreen }
                     }
                     if (res is Resource.Error) {
-                        val errorMessage = res.errorMessage!!
+                        showRequestError(res.errorMessage!!)
                     }
                 }.launchIn(viewModelScope)
         } else {
@@ -157,7 +164,7 @@ class ConsignmentDetailVm @Inject constructor(
                         }
                     }
                     if (res is Resource.Error) {
-                        val errorMessage = res.errorMessage!!
+                        showRequestError(res.errorMessage!!)
                     }
                 }.launchIn(viewModelScope)
         }
@@ -186,7 +193,7 @@ class ConsignmentDetailVm @Inject constructor(
                         }
                 }
                 if (res is Resource.Error) {
-                    val errorMessage = res.errorMessage!!
+                    showRequestError(res.errorMessage!!)
                 }
             }.launchIn(viewModelScope)
     }
@@ -217,7 +224,7 @@ class ConsignmentDetailVm @Inject constructor(
                     }
                 }
                 if (res is Resource.Error) {
-                    val errorMessage = res.errorMessage!!
+                    showRequestError(res.errorMessage!!)
                 }
             }.launchIn(viewModelScope)
     }

@@ -20,6 +20,7 @@ import veldetra.app.presentation.util.service.SyncLocationService
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -239,12 +240,14 @@ class ConsignmentsListVm @Inject constructor(
         }
 
 
+    private var getConsJob: Job? = null
+
     /**
-     * Every call adds another collection in viewModelScope. Earlier ones keep setting state until
-     * they finish or the ViewModel is cleared.
+     * Each call cancels the collection of the call before, so only the latest tab's list sets state.
      */
     private fun getCons() {
-        getConsignmentsListUseCase(consignmentType = selectedConsignmentType.type).onEach { result ->
+        getConsJob?.cancel()
+        getConsJob = getConsignmentsListUseCase(consignmentType = selectedConsignmentType.type).onEach { result ->
 
 
             when (result) {

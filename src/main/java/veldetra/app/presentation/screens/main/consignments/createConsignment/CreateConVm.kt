@@ -180,6 +180,12 @@ class CreateConVm @Inject constructor(
         paymentTerm = paymentType.value
     )
 
+    /** A failed request ends the loading and shows its message. */
+    private fun showRequestError(errorMessage: String) {
+        setState { copy(isLoading = false) }
+        setEffect { CreateConMainScreenContract.Effect.ShowSnackBar(errorMessage, SnackBarType.Error) }
+    }
+
     private fun evaluatePrice() {
         getQuoteUseCase(cnModel()).onEach { resource ->
             when (resource) {
@@ -192,7 +198,7 @@ class CreateConVm @Inject constructor(
                         _isConsignmentPriceEvaluated.value = true
                     } else setEffect { CreateConMainScreenContract.Effect.ShowSnackBar(quote.message, SnackBarType.Error) }
                 }
-                is Resource.Error -> setState { copy(isLoading = false) }
+                is Resource.Error -> showRequestError(resource.errorMessage!!)
             }
         }.launchIn(viewModelScope)
     }
@@ -220,7 +226,7 @@ class CreateConVm @Inject constructor(
                     }
                     if (response.result) setEffect { NavigationEffect.CloseScreen }
                 }
-                is Resource.Error -> setState { copy(isLoading = false) }
+                is Resource.Error -> showRequestError(resource.errorMessage!!)
             }
         }.launchIn(viewModelScope)
     }

@@ -94,4 +94,70 @@ class ConsignmentDetailTest : AppTest() {
         waitForText("VD10004", substring = true)
         assertEquals("Delivery", stub.consignment("VD10003").status)
     }
+
+    @Test
+    fun aConsignmentThatCannotBeFetchedShowsWhyAndTheListComesBack() {
+        openConsignmentList()
+        compose.onNodeWithText(string(R.string.consListRunsheetTab)).click()
+        val item = waitForText("VD10003", substring = true)
+        stub.close()
+
+        item.click()
+
+        waitForConnectionFailure()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(string(R.string.consignmentDetail)).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText(string(R.string.consListRunsheetTab)).assertExists()
+    }
+
+    @Test
+    fun reasonsThatCannotBeFetchedShowWhyAndTheDetailStaysUsable() {
+        openDetail(R.string.consListRunsheetTab, "VD10004")
+        stub.close()
+
+        compose.onNodeWithText(string(R.string.notDeliveryBtn)).click()
+
+        waitForConnectionFailure()
+        compose.onNodeWithText(string(R.string.deliveryBtn)).assertExists()
+    }
+
+    @Test
+    fun aSignedUpdateThatCannotBeSentShowsWhyAndKeepsTheSheet() {
+        openDetail(R.string.consListRunsheetTab, "VD10003")
+        compose.onNodeWithText(string(R.string.deliveryBtn)).click()
+        waitForText(string(R.string.customerSignature))
+        signOnTheSheet()
+        stub.close()
+
+        compose.onNodeWithText(string(R.string.submit)).click()
+
+        waitForConnectionFailure()
+        compose.onNodeWithText(string(R.string.submit)).assertExists()
+    }
+
+    @Test
+    fun aReasonThatCannotBeSentShowsWhyOnTheReasonScreen() {
+        openDetail(R.string.consListRunsheetTab, "VD10004")
+        compose.onNodeWithText(string(R.string.notDeliveryBtn)).click()
+        waitForText("گیرنده در محل نبود").click()
+        stub.close()
+
+        compose.onNodeWithText(string(R.string.submitStatus)).click()
+
+        waitForConnectionFailure()
+        compose.onNodeWithText(string(R.string.submitStatus)).assertExists()
+    }
+
+    @Test
+    fun aCustomerCodeThatCannotBeSentShowsWhyOnTheCodeScreen() {
+        openDetail(R.string.consListRunsheetTab, "VD10003")
+        compose.onNodeWithText(string(R.string.submitCustomerOtp)).click()
+        waitForText(string(R.string.deliveryOtpPromptMessage))
+        stub.close()
+
+        compose.onNode(hasSetTextAction()).performTextInput(stub.consignment("VD10003").customerOtp)
+        compose.onNodeWithText(string(R.string.submit)).click()
+
+        waitForConnectionFailure()
+        compose.onNodeWithText(string(R.string.submit)).assertExists()
+    }
 }

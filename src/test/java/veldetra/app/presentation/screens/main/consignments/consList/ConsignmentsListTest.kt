@@ -45,6 +45,22 @@ class ConsignmentsListTest : AppTest() {
     }
 
     @Test
+    fun aSlowSheetAnsweringAfterTheNextTabWasChosenDoesNotReplaceItsList() {
+        openConsignmentList()
+        waitForText("VD10001", substring = true)
+        stub.delays["RunSheet"] = 2_000
+
+        compose.onNodeWithText(string(R.string.consListRunsheetTab)).click()
+        compose.onNodeWithText(string(R.string.consListReturnSheetTab)).click()
+        waitForText("VD10005", substring = true)
+        compose.waitUntil(10_000) { "RunSheet 200" in stub.requests }
+        Thread.sleep(500)
+        compose.waitForIdle()
+
+        assertTrue(shows("VD10005") && !shows("VD10003"))
+    }
+
+    @Test
     fun switchingOffShowsTheWarningAndStopsTheLocationServiceSwitchingOnBringsTheListBack() {
         openConsignmentList("driver2", "pass5678")
         waitForText("VD20001", substring = true)

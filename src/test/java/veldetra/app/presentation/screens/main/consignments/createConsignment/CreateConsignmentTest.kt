@@ -1,12 +1,16 @@
 package veldetra.app.presentation.screens.main.consignments.createConsignment
 
+import androidx.activity.compose.setContent
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
@@ -19,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import veldetra.app.AppTest
 import veldetra.app.presentation.R
+import veldetra.app.presentation.components.VeldetraBasicTextField
 import veldetra.app.presentation.screens.activity.MainActivity
 
 class CreateConsignmentTest : AppTest() {
@@ -131,6 +136,15 @@ class CreateConsignmentTest : AppTest() {
         pressBack()
         waitForText(string(R.string.cancelStatus)).click()
         waitForText("VD10001", substring = true)
+    }
+
+    @Test
+    fun aParcelCountFieldAppliesItsCallersModifierOnce() {
+        launchApp().onActivity { activity ->
+            activity.setContent { VeldetraBasicTextField(modifier = Modifier.testTag("count"), textState = "2", onValueChange = {}) }
+        }
+
+        compose.onNodeWithTag("count", useUnmergedTree = true).assertExists()
     }
 
     @Test

@@ -50,6 +50,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
 import veldetra.app.presentation.R
 import veldetra.app.presentation.components.VeldetraIcon
 import veldetra.app.presentation.components.SnackBar.SnackBarUtil
@@ -376,7 +377,8 @@ private fun ConsListBody(
                     )
                 }
             }
-        context.registerReceiver(notifBroadCast, IntentFilter(`LiveLiterals$ConsignmentsListScreenKt`.`String$arg_0$call_$init$$arg_1$call_registerReceiver$fun_$anonymous$$arg_1$call_DisposableEffect$fun_ConsListBody`()))
+        // Not exported: only this app's own order-arrived signal reaches it
+        ContextCompat.registerReceiver(context, notifBroadCast, IntentFilter(`LiveLiterals$ConsignmentsListScreenKt`.`String$arg_0$call_$init$$arg_1$call_registerReceiver$fun_$anonymous$$arg_1$call_DisposableEffect$fun_ConsListBody`()), ContextCompat.RECEIVER_NOT_EXPORTED)
         val mNotificationManager =
             context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         mNotificationManager.cancelAll()
