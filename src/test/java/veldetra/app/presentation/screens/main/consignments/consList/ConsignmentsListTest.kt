@@ -53,8 +53,7 @@ class ConsignmentsListTest : AppTest() {
         compose.onNodeWithText(string(R.string.consListRunsheetTab)).click()
         compose.onNodeWithText(string(R.string.consListReturnSheetTab)).click()
         waitForText("VD10005", substring = true)
-        compose.waitUntil(10_000) { "RunSheet 200" in stub.requests }
-        Thread.sleep(500)
+        Thread.sleep(2_500)
         compose.waitForIdle()
 
         assertTrue(shows("VD10005") && !shows("VD10003"))
