@@ -49,18 +49,18 @@ class DataStoreHelper(private val context: Context) {
     }
 
     /**
-     * token is the key name; writing an existing key replaces its value.
+     * Writing an existing key replaces its value.
      */
-    suspend fun writeString(token: String, value: String) {
+    suspend fun writeString(key: String, value: String) {
         getDataStore(context).edit { preferences ->
-            preferences[stringPreferencesKey(token)] = value
+            preferences[stringPreferencesKey(key)] = value
         }
 
     }
 
-    suspend fun writeBoolean(token: String, value: Boolean) {
+    suspend fun writeBoolean(key: String, value: Boolean) {
         getDataStore(context).edit { preferences ->
-            preferences[booleanPreferencesKey(token)] = value
+            preferences[booleanPreferencesKey(key)] = value
         }
     }
 

@@ -25,6 +25,6 @@ interface GetQuoteRepository {
     suspend fun getQuote(cn: CnModel): QuoteModel
 }
 
-interface IpickupRequestRepository {
+interface IPickupRequestRepository {
     suspend fun pickupRequest(pickupModel: PickupModel): PickupResponseModel
 }

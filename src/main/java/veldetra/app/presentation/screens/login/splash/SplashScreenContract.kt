@@ -8,7 +8,7 @@ import veldetra.app.presentation.screens.base.ViewEffect
 class SplashScreenContract {
 
     data class State(
-        val splashScreenVM_loadingFlag: Boolean = true,
+        val isLoading: Boolean = true,
         val accessResult: LoginStateModel? = null
     )
 

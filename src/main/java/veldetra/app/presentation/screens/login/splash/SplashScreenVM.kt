@@ -98,7 +98,7 @@ class SplashScreenVM @Inject constructor(
             if (it is Resource.Loading) {
                 setState {
                     copy(
-                        splashScreenVM_loadingFlag = true
+                        isLoading = true
                     )
                 }
             }
@@ -110,11 +110,11 @@ class SplashScreenVM @Inject constructor(
                 finalAppVersion = result.version
                 setState {
                     copy(
-                        splashScreenVM_loadingFlag = false
+                        isLoading = false
                     )
                 }
                 if (result.result) {
-                    checkAccessToke()
+                    checkAccessToken()
                 } else {
                     setEffect { SplashScreenContract.Effect.NeedToUpgradeVersion }
 
@@ -127,10 +127,10 @@ class SplashScreenVM @Inject constructor(
 
                 setState {
                     copy(
-                        splashScreenVM_loadingFlag = false
+                        isLoading = false
                     )
                 }
-                checkAccessToke()
+                checkAccessToken()
             }
 
 
@@ -143,7 +143,7 @@ class SplashScreenVM @Inject constructor(
      * Chooses the first destination: main screen after a successful token refresh, login screen
      * otherwise, a failed refresh included.
      */
-    private fun checkAccessToke() {
+    private fun checkAccessToken() {
 
         //check token is available or not
         val token = fetchUserMainInfoUseCase.invoke().accessToken
@@ -157,7 +157,7 @@ class SplashScreenVM @Inject constructor(
                     val result = it.data!!
                     setState {
                         copy(
-                            splashScreenVM_loadingFlag = false,
+                            isLoading = false,
                             accessResult = result
                         )
                     }

@@ -4,12 +4,12 @@ import veldetra.app.data.remote.api.home.consignments.ConsignmentsApis
 import veldetra.app.data.remote.dto.response.home.consignments.pickupRequest.toDomainModel
 import veldetra.app.domain.model.home.consignments.pickupModel.PickupModel
 import veldetra.app.domain.model.home.consignments.pickupModel.PickupResponseModel
-import veldetra.app.domain.repository.home.consignments.IpickupRequestRepository
+import veldetra.app.domain.repository.home.consignments.IPickupRequestRepository
 
 class PickupRequestRepositoryImpl(
     private val api: ConsignmentsApis
 
-) : IpickupRequestRepository {
+) : IPickupRequestRepository {
 
     /**
      * toJsonDto carries the request fields; the base64 signature is sent as its own form field

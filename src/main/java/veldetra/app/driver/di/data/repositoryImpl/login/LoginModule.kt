@@ -21,7 +21,7 @@ object LoginModule {
      */
     @Provides
     @Singleton
-    fun provideOtpRepository(authApis: AuthApis): AuthRepository {
+    fun provideAuthRepository(authApis: AuthApis): AuthRepository {
         return AuthRepositoryImpl(
             authApis
         )

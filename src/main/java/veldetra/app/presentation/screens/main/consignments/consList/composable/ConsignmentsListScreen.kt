@@ -111,7 +111,7 @@ fun ConsignmentsListScreen(
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun TabContent(consignmentsListVm: ConsignmentsListVm, currentPage: Int) {
-    val consListUiSate = consignmentsListVm.viewState.value
+    val consListUiState = consignmentsListVm.viewState.value
     // The indicator below follows this value, not the list's loading flag. Loading is shown by the
     // centred spinner instead.
     val isRefreshing by remember { mutableStateOf(false) }
@@ -127,10 +127,10 @@ fun TabContent(consignmentsListVm: ConsignmentsListVm, currentPage: Int) {
             .padding(horizontal = 16.0.dp),
         contentAlignment = Alignment.Center
     ) {
-        if (consListUiSate.isLoading) {
+        if (consListUiState.isLoading) {
             CircularProgressIndicator()
         } else {
-            if (consListUiSate.returnedObjects.isNotEmpty()) {
+            if (consListUiState.returnedObjects.isNotEmpty()) {
                 LazyColumn(
                     modifier = Modifier
                         .background(MyColors.consignmentHeaderColor)
@@ -140,7 +140,7 @@ fun TabContent(consignmentsListVm: ConsignmentsListVm, currentPage: Int) {
                 ) {
                     // Items are keyed by id so rows keep their state across refreshes. Ids must be
                     // unique within one list, because LazyColumn rejects duplicate keys.
-                    items(consListUiSate.returnedObjects, key = { it.id }) { conModel ->
+                    items(consListUiState.returnedObjects, key = { it.id }) { conModel ->
                         ConsItem(
                             consModel = conModel,
                             itemType = "tabRow",
@@ -150,8 +150,8 @@ fun TabContent(consignmentsListVm: ConsignmentsListVm, currentPage: Int) {
                             onClick = {
                                 consignmentsListVm.setEvent(
                                     ConsignmentsListContract.Event.OnConsignmentSelect(
-                                        consListUiSate.returnedObjects.indexOf(conModel),
-                                        consListUiSate.returnedObjects
+                                        consListUiState.returnedObjects.indexOf(conModel),
+                                        consListUiState.returnedObjects
                                     )
                                 )
                             }
