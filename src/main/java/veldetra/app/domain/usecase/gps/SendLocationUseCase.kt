@@ -22,8 +22,7 @@ class SendLocationUseCase(private val locationRepository: LocationRepository) {
             emit(Resource.Success(geoResult))
         } catch (exception: Exception)
         {
-            // Unlike the consignment use cases, a failure here emits an error state, whose message
-            // may be null.
+            // A failure emits an error state, whose message may be null.
             emit(Resource.Error(exception.localizedMessage ))
         }
     }

@@ -30,9 +30,6 @@ fun VeldetraSnackBar(snackBarData: SnackbarData) {
     val snackBarVisuals = snackBarData.visuals as VeldetraSnackBarVisuals
     val cardBorderColor = snackBarVisuals.snackBarType.borderColor
     val message = snackBarVisuals.message
-    // Text, icon tint and border share one color, so the type's border color alone sets the
-    // accent.
-    val messageColor = cardBorderColor
     val cardBackGroundColor = snackBarVisuals.snackBarType.backGroundColor
     val iconResId = snackBarVisuals.snackBarType.iconResId
 
@@ -63,7 +60,9 @@ fun VeldetraSnackBar(snackBarData: SnackbarData) {
             VeldetraText(
                 text = message,
                 style = mediumTextStyle.copy(
-                    color = messageColor,
+                    // Text, icon tint and border share one color, so the type's border color alone
+                    // sets the accent.
+                    color = cardBorderColor,
                     fontSize = 14.sp
                 )
             )

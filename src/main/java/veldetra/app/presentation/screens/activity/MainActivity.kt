@@ -64,7 +64,7 @@ class MainActivity @Inject constructor() : Hilt_MainActivity() {
             Application {
                 // Saveable, so bottom bar visibility survives configuration changes; it starts
                 // visible.
-                val bottomBarState = rememberSaveable() { (mutableStateOf(true)) }
+                val bottomBarState = rememberSaveable { mutableStateOf(true) }
                 val navController = rememberNavController()
                 val navBackStackEntry by navController.currentBackStackEntryAsState()
 

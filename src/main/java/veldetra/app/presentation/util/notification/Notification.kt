@@ -114,8 +114,6 @@ fun createNotification(
             builder.setContentIntent(pendingIntent)
             builder.setOngoing(true)
         }
-
-        else -> {}
     }
     return builder.build()
 }
@@ -176,8 +174,6 @@ fun playSound(context: Context, alert: Uri) {
         stopNotificationSound()
         mediaPlayer = MediaPlayer()
         mediaPlayer?.setDataSource(context, alert)
-        val aManager: AudioManager =
-            context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         // Must be set before prepare. The alarm stream makes playback follow alarm volume.
         mediaPlayer?.setAudioStreamType(AudioManager.STREAM_ALARM)
         mediaPlayer?.prepare()

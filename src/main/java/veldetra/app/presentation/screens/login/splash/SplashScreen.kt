@@ -47,7 +47,7 @@ fun SplashScreen(
     // remember keeps this flag across recompositions but not when the screen leaves composition or
     // the activity is recreated, because it is not rememberSaveable. The variable holds the
     // MutableState, and writes go through its value.
-    var showUpdateVersionDialog =
+    val showUpdateVersionDialog =
         remember { mutableStateOf(`LiveLiterals$SplashScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showUpdateVersionDialog$fun_SplashScreen`()) }
 
     // The Box centres the Column in the full screen, so the logo and spinner sit in the middle

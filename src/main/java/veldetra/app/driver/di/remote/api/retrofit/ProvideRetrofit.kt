@@ -78,11 +78,10 @@ class ProvideRetrofit {
             if (!isRequestInAuthenticationFlow) {
                 // Read synchronously on the OkHttp thread for each request; a blank token sends
                 // the request without auth headers.
-                val accessToken = fetchUserMainInfoUseCase.invoke()
-                if (accessToken.accessToken.isNotBlank()) {
-                    val token = accessToken.accessToken
-                    requestBuilder.addHeader("auth", token)
-                        .addHeader("Cookie", "PHPSESSID=$token")
+                val accessToken = fetchUserMainInfoUseCase.invoke().accessToken
+                if (accessToken.isNotBlank()) {
+                    requestBuilder.addHeader("auth", accessToken)
+                        .addHeader("Cookie", "PHPSESSID=$accessToken")
                 }
             }
 

@@ -129,9 +129,7 @@ class ConsignmentDetailVm @Inject constructor(
             )
                 .onEach { res ->
                     if (res is Resource.Loading)
-                        ConsignmentDetailContract.StaticUpdateStatusState(loading = true).also {
-                            setState { copy(isLoading = true) }
-                        }
+                        setState { copy(isLoading = true) }
                     if (res is Resource.Success) {
                         val resultModel = res.data!!
                         // The order matters. The signature dialog closes, the success message is

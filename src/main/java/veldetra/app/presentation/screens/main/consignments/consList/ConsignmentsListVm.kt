@@ -273,7 +273,7 @@ class ConsignmentsListVm @Inject constructor(
 
                     setState { consErrorReducer }
 
-                    Log.d("ConsListReqError", errorMsg.toString())
+                    Log.d("ConsListReqError", errorMsg)
                 }
 
 

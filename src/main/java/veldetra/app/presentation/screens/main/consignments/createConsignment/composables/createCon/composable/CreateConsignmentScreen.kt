@@ -50,9 +50,7 @@ fun CreateConsignmentScreen(
     // not saved, an open dialog does not survive a configuration change.
     val showCloseScreenDialog = remember { mutableStateOf(false) }
 
-    // Unchecked cast: if viewState ever holds another type, this throws ClassCastException on
-    // composition.
-    val uiState = createConVm.viewState.value as CreateConMainScreenContract.State
+    val uiState = createConVm.viewState.value
     // Sub-screens lock once a price has been evaluated and while loading, so inputs behind the
     // price can't change unnoticed; the edit button is the way back.
     val areSubScreenAccessible = !createConVm.isConsignmentPriceEvaluated.value && !uiState.isLoading
